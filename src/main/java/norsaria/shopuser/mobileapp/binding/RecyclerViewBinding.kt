@@ -38,7 +38,7 @@ object RecyclerViewBinding {
      */
     @BindingAdapter(value = ["submitList"], requireAll = true)
     @JvmStatic
-    fun bindSubmitList(view: RecyclerView, result: List<Any>) {
+    fun bindSubmitList(view: RecyclerView, result: List<Any>?) {
         // Only the listed adapters receive the list. Any other adapter, or none, is silently
         // ignored, so a new adapter must be added here.
         when (view.adapter) {

@@ -23,8 +23,8 @@ class BoilerplateRepository(
     }
 
     suspend fun insertBoilerplate(text: String, seq: Int = 0, type: Int = 0) {
-        // seq is stored in the angle field.
-        val boilerplate = Boilerplate(body = text, angle = seq, type = type)
+        // seq is stored in the seq field.
+        val boilerplate = Boilerplate(text = text, seq = seq, type = type)
         boilerplateDao.insertAbort(boilerplate)
     }
 

@@ -90,7 +90,7 @@ class CashPointListViewModel @Inject constructor(
         // unless the repository flow emits exactly one result.
         cashPointListState.value = ResultApi.Loading()
         val result =
-            repository.getCashPointList(getLoginKey(), searchDf.value)
+            repository.getCashPointList(loginKey, searchDf.value)
                 .single()
 
         cashPointListState.value = result

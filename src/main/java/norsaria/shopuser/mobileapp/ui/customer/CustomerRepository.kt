@@ -87,11 +87,11 @@ class CustomerRepository(
         emit(geoRetrofitService.getAddressSearch(
             searchType = searchType,
             mapType = mapType,
-            co = 10193,
-            sh = 77835,
-            detail = true,
+            companyId = 10193,
+            shopId = 77835,
+            includeRegisteredAddress = true,
             data = data
-        ))
+        ) ?: ResultApi.NullResult())
     }.flowOn(Dispatchers.IO)
 
     fun getMapSearch(

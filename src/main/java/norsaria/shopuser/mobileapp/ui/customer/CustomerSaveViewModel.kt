@@ -170,7 +170,7 @@ class CustomerSaveViewModel @Inject constructor(
             // 고객ID가 없는 경우에는 신규
             val qryStateCode = if (0 >= customer.customer_id) 1 else customer.state_cd
             repository.setCustomerSave(
-                this.loginKey,
+                loginKey,
                 customer.customer_id,
                 qryStateCode,
                 customer.customer_name,

@@ -69,9 +69,9 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
 
         launchOnContext(this, getViewModel().mainContext()) {
             setupViewModel.uiModeFlow.collectLatest { uiMode ->
-                binding.lightMode = (uiMode == 0)
-                binding.darkMode = (uiMode == 1)
-                binding.systemMode = (uiMode == 2)
+                binding.btnLightMode.isChecked = (uiMode == 0)
+                binding.btnDarkMode.isChecked = (uiMode == 1)
+                binding.btnSystemMode.isChecked = (uiMode == 2)
             }
         }
         // Handlers act only on isChecked, so the button being turned off writes nothing and each
@@ -82,9 +82,9 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
 
         launchOnContext(this, getViewModel().mainContext()) {
             setupViewModel.mapTypeFlow.collectLatest { mode ->
-                binding.naverMapMode = (mode == 0)
-                binding.tMapMode = (mode == 1)
-                binding.kakaoMapMode = (mode == 2)
+                binding.btnNaverMapMode.isChecked = (mode == 0)
+                binding.btnTMapMode.isChecked = (mode == 1)
+                binding.btnKakaoMapMode.isChecked = (mode == 2)
             }
         }
         binding.btnNaverMapMode.setOnCheckedChangeListener { btn, isChecked -> onNaverMapModeChecked(btn, isChecked) }
@@ -93,9 +93,9 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
 
         launchOnContext(this, getViewModel().mainContext()) {
             setupViewModel.screenModeFlow.collectLatest { mode ->
-                binding.autoMode = (mode == 4)
-                binding.verticalMode = (mode == 1)
-                binding.horizontalMode = (mode == 0)
+                binding.btnAutoMode.isChecked = (mode == 4)
+                binding.btnVerticalMode.isChecked = (mode == 1)
+                binding.btnHorizontalMode.isChecked = (mode == 0)
             }
         }
         binding.btnAutoMode.setOnCheckedChangeListener { btn, isChecked -> onAutoModeChecked(btn, isChecked) }
@@ -104,9 +104,9 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
 
         launchOnContext(this, getViewModel().mainContext()) {
             setupViewModel.addressTypeFlow.collectLatest { type ->
-                binding.addressMode = (type == 0)
-                binding.roadMode = (type == 1)
-                binding.roadAddressMode = (type == 2)
+                binding.btnAddressMode.isChecked = (type == 0)
+                binding.btnRoadMode.isChecked = (type == 1)
+                binding.btnRoadAddressMode.isChecked = (type == 2)
             }
         }
         binding.btnAddressMode.setOnCheckedChangeListener { btn, isChecked -> onAddressModeChecked(btn, isChecked) }
@@ -115,9 +115,9 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
 
         launchOnContext(this, getViewModel().mainContext()) {
             setupViewModel.defaultCustomerPayTypeFlow.collectLatest { payType ->
-                binding.cashMode = (payType == 0)
-                binding.cardMode = (payType == 1)
-                binding.paymentMode = (payType == 2)
+                binding.btnCashMode.isChecked = (payType == 0)
+                binding.btnCardMode.isChecked = (payType == 1)
+                binding.btnPaymentMode.isChecked = (payType == 2)
             }
         }
         binding.btnCashMode.setOnCheckedChangeListener { btn, isChecked -> onCashModeChecked(btn, isChecked) }
@@ -400,14 +400,15 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
             }
         } else if (appEvent is AppEvent.EventList) {
             lifecycleScope.launch(getViewModel().mainContext()) {
+                val list = appEvent.list.filterIsInstance<DialogItem>()
                 // A Boolean in the first item's data selects the quick menu. An empty list has no
                 // first item, so it goes to the choose dialog.
-                if (appEvent.list.firstOrNull()?.data is Boolean) {
-                    showQuickMenu(appEvent.list)
+                if (list.firstOrNull()?.data is Boolean) {
+                    showQuickMenu(list)
                 } else {
                     // The event's num is passed as the position that setChooseItem receives along
                     // with the picked item.
-                    showChooseDialog(appEvent.list, appEvent.num)
+                    showChooseDialog(list, appEvent.num)
                 }
             }
         }

@@ -26,7 +26,7 @@ internal class ChatMessageLoader(
 
         // collectLatest drops the processing of an older result when a new one arrives; load
         // suspends for as long as this flow keeps emitting.
-        viewModel.repository.getMessageLIst(viewModel.loginKey, viewModel.chatTargetType, viewModel.chatCompanyId, viewModel.chatTargetId).collectLatest { messageResult ->
+        viewModel.repository.getMessageList(viewModel.loginKey, viewModel.chatTargetType, viewModel.chatCompanyId, viewModel.chatTargetId).collectLatest { messageResult ->
             if (messageResult is ResultApi.Success) {
                 val dataList = arrayListOf<MessageItem>()
                 var compareDate = 0

@@ -25,7 +25,7 @@ class WithdrawRequestFragment : BaseBindingFragment<FragmentWithdrawRequestBindi
         binding.vm = viewModel
         binding.fragment = this
 
-        withLifecycleScope(mainContext) {
+        withLifecycleScope(viewModel.mainContext()) {
             viewModel.withdrawInfoFlow.collectLatest { resultApi ->
                 handleErrorApi(resultApi)
                 if (resultApi is ResultApi.Success<*>) {

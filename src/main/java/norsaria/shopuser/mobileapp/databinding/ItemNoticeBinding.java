@@ -1,0 +1,14 @@
+package norsaria.shopuser.mobileapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.item_notice, whose layout holds only its root view.
+ */
+public abstract class ItemNoticeBinding extends ViewDataBinding {
+  protected ItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,24 @@
+package norsaria.shopuser.mobileapp.room.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import norsaria.shopuser.mobileapp.model.Order
+
+@Dao
+interface OrderDao {
+    @Query("SELECT * FROM tbOrder WHERE order_id = :orderId")
+    fun findOrder(orderId: Long): Flow<Order?>
+
+    // 저장된 주문이 있을 때만 내보낸다
+    fun getOrder(orderId: Long): Flow<Order> = findOrder(orderId).filterNotNull()
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertAll(orders: List<Order>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertReplace(order: Order)
+}

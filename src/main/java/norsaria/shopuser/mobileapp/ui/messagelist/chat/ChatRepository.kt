@@ -1,0 +1,28 @@
+package norsaria.shopuser.mobileapp.ui.messagelist.chat
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.model.Boilerplate
+import norsaria.shopuser.mobileapp.model.MessageList
+import norsaria.shopuser.mobileapp.retrofit.ResultApi
+import norsaria.shopuser.mobileapp.retrofit.RetrofitService
+import norsaria.shopuser.mobileapp.room.dao.BoilerplateDao
+
+/**
+ * The conversation with one target and the stored boilerplates; each server flow makes one
+ * request per collection.
+ */
+class ChatRepository(
+    private val boilerplateDao: BoilerplateDao,
+    private val preferencesService: PreferencesService,
+    private val retrofitService: RetrofitService
+) {
+    fun getMessageList(loginKey: String, targetType: String, companyId: Int, targetId: Int): Flow<ResultApi<MessageList>> = flow {
+        emit(retrofitService.getChatMessageList(loginKey = loginKey, targetType = targetType, companyId = companyId, targetId = targetId))
+    }.flowOn(Dispatchers.IO)
+
+    fun getBoilerplateList(): Flow<List<Boilerplate>> = boilerplateDao.getBoilerplateList()
+}

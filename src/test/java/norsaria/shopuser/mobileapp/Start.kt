@@ -1,0 +1,27 @@
+package norsaria.shopuser.mobileapp
+
+import android.app.Activity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The README's start: under Robolectric, with the stand-in server running and its user signed in,
+ * opens the Activity named by -Dactivity and prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun run() {
+        TestShop.signIn().use { server ->
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(System.getProperty("activity")!!) as Class<Activity>
+            val activity = Robolectric.buildActivity(type).setup().get()
+            val end = System.currentTimeMillis() + 3000
+            TestShop.idle { System.currentTimeMillis() > end }
+            println("== ${type.simpleName} (server ${server.url})")
+            TestShop.texts(activity.window.decorView).forEach { println(it) }
+        }
+    }
+}
