@@ -1,6 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.map.fragment
 
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.FragmentTMapViewBinding
@@ -12,7 +12,7 @@ import norsaria.shopuser.mobileapp.ui.map.MapViewModel
  */
 @AndroidEntryPoint
 class TMapFragment : BaseBindingFragment<FragmentTMapViewBinding>(R.layout.fragment_t_map_view) {
-    private val viewModel: MapViewModel by activityViewModels()
+    private val viewModel: MapViewModel by viewModels()
 
     override fun setupBindings() {
         super.setupBindings()
