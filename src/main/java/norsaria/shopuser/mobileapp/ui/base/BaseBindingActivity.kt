@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.ShopUserApplication
 import norsaria.shopuser.mobileapp.event.AppEvent
 
@@ -44,7 +45,8 @@ abstract class BaseBindingActivity<B : ViewDataBinding>(@LayoutRes private val l
     open fun handleAppEvent(appEvent: AppEvent) {
         when (appEvent) {
             is AppEvent.Toast -> showToast(appEvent.message)
-            is AppEvent.MessageBox -> showMessageBox(appEvent.title, appEvent.message, null, null, getString(android.R.string.ok), null)
+            is AppEvent.MessageBox -> showMessageBox(appEvent.title, appEvent.message, null, null, getString(R.string.ok), null)
+            is AppEvent.Event -> showMessageBox(appEvent.retMsg, appEvent.message, null, null, getString(R.string.ok), null)
             else -> Unit
         }
     }
