@@ -11,7 +11,7 @@ import norsaria.shopuser.mobileapp.R;
 import norsaria.shopuser.mobileapp.model.WithdrawItem;
 
 /**
- * Finds the withdrawal card's views by id and stores item; the layout has no expressions yet.
+ * Withdrawal card: date, state, amount ("1,234 원"), bank and account, memo of item; border found by id.
  */
 public class ItemWithdrawBindingImpl extends ItemWithdrawBinding  {
 
@@ -22,12 +22,7 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvw_head, 1);
-        sViewsWithIds.put(R.id.tvw_cash_point_type, 2);
-        sViewsWithIds.put(R.id.border, 3);
-        sViewsWithIds.put(R.id.tvw_body0, 4);
-        sViewsWithIds.put(R.id.tvw_body1, 5);
-        sViewsWithIds.put(R.id.tvw_memo, 6);
+        sViewsWithIds.put(R.id.border, 6);
     }
 
     public ItemWithdrawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,15 +30,20 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding  {
     }
     private ItemWithdrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[6]
             , (androidx.cardview.widget.CardView) bindings[0]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             );
         this.cardView.setTag(null);
+        this.tvwBody0.setTag(null);
+        this.tvwBody1.setTag(null);
+        this.tvwCashPointType.setTag(null);
+        this.tvwHead.setTag(null);
+        this.tvwMemo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,8 +95,42 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemRegDate = null;
+        java.lang.String itemStateName = null;
+        int itemAmount = 0;
+        java.lang.String tsUtilINSTANCEFormatMoneyItemAmountJavaLangString = null;
+        java.lang.String itemBankName = null;
+        java.lang.String itemAccountNum = null;
+        java.lang.String itemBankNameJavaLangStringItemAccountNum = null;
+        java.lang.String itemMemo = null;
+        WithdrawItem item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    itemRegDate = item.getReg_date();
+                    itemStateName = item.getState_name();
+                    itemAmount = item.getAmount();
+                    itemBankName = item.getBank_name();
+                    itemAccountNum = item.getAccount_num();
+                    itemMemo = item.getMemo();
+                }
+                // read (TsUtil.INSTANCE.formatMoney(item.amount)) + (" 원")
+                tsUtilINSTANCEFormatMoneyItemAmountJavaLangString = (norsaria.shopuser.mobileapp.util.TsUtil.INSTANCE.formatMoney(itemAmount)) + (" 원");
+                // read ((item.bank_name) + (" ")) + (item.account_num)
+                itemBankNameJavaLangStringItemAccountNum = ((itemBankName) + (" ")) + (itemAccountNum);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwBody0, tsUtilINSTANCEFormatMoneyItemAmountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwBody1, itemBankNameJavaLangStringItemAccountNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwCashPointType, itemStateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwHead, itemRegDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwMemo, itemMemo);
         }
     }
     // dirty flag
