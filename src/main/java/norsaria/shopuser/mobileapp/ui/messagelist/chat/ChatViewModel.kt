@@ -1,10 +1,13 @@
 package norsaria.shopuser.mobileapp.ui.messagelist.chat
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
@@ -31,4 +34,23 @@ class ChatViewModel @Inject constructor(
 
     val messageListFlow = MutableStateFlow<List<MessageItem>>(emptyList())
     val sendMessageResult = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
+    private var loadJob: Job? = null
+
+    // 상대를 정하고 대화를 한 번 불러온다 (화면이 다시 만들어져도 다시 부르지 않는다)
+    fun open(targetType: String, companyId: Int, targetId: Int, targetName: String) {
+        if (loadJob != null) return
+        chatTargetType = targetType
+        chatCompanyId = companyId
+        chatTargetId = targetId
+        chatTargetName = targetName
+        loadJob = viewModelScope.launch(dispatcher) { ChatMessageLoader(targetType, this@ChatViewModel).load() }
+    }
+
+    fun sendMessage(content: String) {
+        viewModelScope.launch(dispatcher) {
+            repository.sendMessage(loginKey, chatTargetType, chatCompanyId, chatTargetId, content).collect {
+                SendMessageHandler(this@ChatViewModel, content).handle(it)
+            }
+        }
+    }
 }
