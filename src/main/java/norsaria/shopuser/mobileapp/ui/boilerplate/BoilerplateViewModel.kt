@@ -71,7 +71,7 @@ class BoilerplateViewModel @Inject constructor(
 
     fun deleteTempList(item: Boilerplate) {
         viewModelScope.launch(ioContext) {
-            tempBoilerplateList.collectLatest {
+            tempBoilerplateList.value.let {
                 val removed = it.minus(item)
                 tempBoilerplateList.emit(removed as ArrayList<Boilerplate>)
             }
