@@ -358,7 +358,7 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
         // The mask is saved only when OK is pressed, using its value at that moment. Toggles made
         // before closing the dialog some other way are not stored.
         val posListener: () -> Unit = {
-            launch { setupViewModel.setQuickMenuFlag(flags) }
+            lifecycleScope.launch { setupViewModel.setQuickMenuFlag(flags) }
         }
 
         showMessageBox(title, null, null, null, pstMsg, posListener, view = layout)
