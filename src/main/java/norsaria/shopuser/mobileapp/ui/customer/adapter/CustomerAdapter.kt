@@ -6,5 +6,5 @@ import norsaria.shopuser.mobileapp.databinding.ItemCustomerBinding
 import norsaria.shopuser.mobileapp.model.CustomerItem
 import norsaria.shopuser.mobileapp.ui.base.BindingListAdapter
 
-class CustomerAdapter :
-    BindingListAdapter<CustomerItem, ItemCustomerBinding>(R.layout.item_customer, BR.customer)
+class CustomerAdapter(onClick: (CustomerItem) -> Unit) :
+    BindingListAdapter<CustomerItem, ItemCustomerBinding>(R.layout.item_customer, BR.customer, onClick)
