@@ -93,10 +93,11 @@ class BoilerplateViewModel @Inject constructor(
 
     fun insert() {
         viewModelScope.launch(ioContext) {
+            val list = tempBoilerplateList.value
             repository.deleteAllBoilerplate()
             // Stored rows are wiped first, then rewritten in list order with a 1-based index, so
             // the third item in the list is saved with order 3.
-            tempBoilerplateList.value.forEachIndexed { index, boilerplate ->
+            list.forEachIndexed { index, boilerplate ->
                 repository.insertBoilerplate(
                     boilerplate.text,
                     index + 1,
