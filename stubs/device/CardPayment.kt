@@ -3,10 +3,9 @@
 package norsaria.shopuser.stubs
 
 object CardPayment {
-    data class Result(val paid: Boolean, val message: String)
-
-    fun pay(amount: Int, installmentMonths: Int): Result {
+    // 결제 결과 안내: 늘 미결제
+    fun pay(amount: Int, installmentMonths: Int): String {
         val installment = if (installmentMonths <= 1) "일시불" else "${installmentMonths}개월"
-        return Result(false, "결제되지 않았습니다. (${amount}원, $installment)")
+        return "결제되지 않았습니다. (${amount}원, $installment)"
     }
 }

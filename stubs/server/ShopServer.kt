@@ -26,8 +26,7 @@ import kotlinx.serialization.json.long
 
 /**
  * Serves POST rest/shop/<function> (query parameters as RetrofitService names them, loginKey checked)
- * and the geocoding path. A refusal is HTTP 400/401/404 with {"ret_cd":-1,"ret_msg":...};
- * "nothing newer than lastId" is HTTP 204.
+ * and the geocoding path. A refusal is HTTP 400/401/404 with {"ret_cd":-1,"ret_msg":...}.
  */
 class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseable {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -47,7 +46,7 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
     private val addresses = seed.arr("addresses")
     private val places = seed.arr("places")
 
-    private val endpoints: Map<String, (Req) -> JsonElement?> = mapOf(
+    private val endpoints: Map<String, (Req) -> JsonElement> = mapOf(
         "getCustomerSearchList" to ::searchCustomers,
         "setCustomerSave" to ::saveCustomer,
         "getMapSearch" to ::searchPlaces,
@@ -56,35 +55,30 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
         "setWithdrawRequest" to ::withdraw,
         "getWithdrawList" to { _ -> list(withdraws.sortedByDescending { it.s("reg_date") }) },
         "getChatMessageList" to ::chat,
-        "getMessageList" to ::messageBox,
         "sendMessageCompany" to ::sendToCompany,
         "sendMessageDriver" to ::sendToDriver,
-        "getFromCompanyMessage" to { r -> nextReceived(r, 1) },
-        "getFromDriverMessage" to { r -> nextReceived(r, 0) },
         "getOneClickLocateList" to { _ -> list(oneClick.sortedBy { it.i("locate_index") }) },
         "setOneClickLocatePosition" to ::moveOneClick,
         "getNoticeBoardList" to { _ -> list(notices.sortedByDescending { it.l("nid") }) },
-        "getNoticeBoardObjLoad" to { r -> r.long("lastId").let { last -> notices.filter { it.l("nid") > last }.minByOrNull { it.l("nid") } } },
     )
 
     private fun handle(ex: HttpExchange) {
         val (code, answer) = try {
-            route(ex).let { (if (it == null) 204 else 200) to it }
+            200 to route(ex)
         } catch (e: Refusal) {
             e.code to refusal(e.message!!)
         } catch (e: Exception) {
             500 to refusal(e.toString())
         }
-        val bytes = answer?.toString()?.toByteArray()
+        val bytes = answer.toString().toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        ex.sendResponseHeaders(code, bytes?.size?.toLong() ?: -1)
-        ex.responseBody.use { out -> bytes?.let(out::write) }
+        ex.sendResponseHeaders(code, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
     }
 
-    private fun route(ex: HttpExchange): JsonElement? {
+    private fun route(ex: HttpExchange): JsonElement {
         val req = Req(ex.requestURI.rawQuery, ex.requestHeaders, ex.requestBody.readBytes().decodeToString())
         val path = ex.requestURI.path
-        if (ex.requestMethod != "POST") throw Refusal(405, "POST만 받습니다")
         if (path == "/rest/map/WebGeoAPIV2_1.aspx") return geocode(req)
         val endpoint = endpoints[path.removePrefix("/rest/shop/")] ?: throw Refusal(404, "$path: 대역 서버에 없는 기능입니다")
         if (req.query["loginKey"] != user.s("login_key")) throw Refusal(401, "로그인 정보가 올바르지 않습니다")
@@ -99,7 +93,7 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
             2 -> "customer_name"
             else -> throw Refusal(400, "customerListType 값이 올바르지 않습니다")
         }
-        val norm = { s: String -> if (field == "tel_num") s.filter(Char::isDigit) else s.trim() }
+        val norm = { s: String -> if (field == "tel_num") s.filter { it != '-' && it != ' ' } else s.trim() }
         val key = norm(r.str("searchKey"))
         return list(customers.filter { norm(it.s(field)).contains(key) })
     }
@@ -176,12 +170,6 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
             .sortedBy { it.l("msg_id") })
     }
 
-    // 메시지함, 최신 순; drvId가 0이 아니면 그 기사와의 메시지만
-    private fun messageBox(r: Req): JsonElement {
-        val drv = r.int("drvId")
-        return list(messages.filter { drv == 0 || (it.i("target_type_cd") == 0 && it.i("target_id") == drv) }
-            .sortedByDescending { it.l("msg_id") }.map(::received))
-    }
 
     private fun sendToCompany(r: Req): JsonElement {
         val to = r.int("toUserSn")
@@ -207,14 +195,6 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
         return result(1, id, "전송되었습니다.")
     }
 
-    // lastId 다음으로 받은 메시지 하나 (없으면 204)
-    private fun nextReceived(r: Req, type: Int): JsonElement? {
-        val last = r.long("lastId")
-        return messages.filter { it.i("target_type_cd") == type && it.i("send_flag") == 0 && it.l("msg_id") > last }
-            .minByOrNull { it.l("msg_id") }?.let(::received)
-    }
-
-    private fun received(m: JsonObject) = m.with("drv_id" to if (m.i("target_type_cd") == 0) m.i("target_id") else 0)
 
     // 같은 순서의 위치와는 자리를 바꾼다
     private fun moveOneClick(r: Req): JsonElement {
@@ -256,7 +236,6 @@ private class Req(rawQuery: String?, val headers: Headers, private val body: Str
 
     fun str(name: String) = query[name] ?: throw Refusal(400, "$name 값이 없습니다")
     fun int(name: String) = str(name).toIntOrNull() ?: throw Refusal(400, "$name 값이 올바르지 않습니다")
-    fun long(name: String) = str(name).toLongOrNull() ?: throw Refusal(400, "$name 값이 올바르지 않습니다")
     fun double(name: String) = str(name).toDoubleOrNull() ?: throw Refusal(400, "$name 값이 올바르지 않습니다")
 
     // 본문 JSON의 한 문자열 값 (없으면 "")

@@ -85,7 +85,7 @@ class ShopUserApplication : Application() {
         ResourceContextService::class.java to { ResourceContextService(this) },
         BoilerplateRepository::class.java to { BoilerplateRepository(database.boilerplateDao(), preferencesService, retrofitService) },
         CashPointListRepository::class.java to { CashPointListRepository(preferencesService, retrofitService) },
-        ChatRepository::class.java to { ChatRepository(database.boilerplateDao(), preferencesService, retrofitService) },
+        ChatRepository::class.java to { ChatRepository(preferencesService, retrofitService) },
         CardPayResultRepository::class.java to { RepositoryModule_ProvideCardPayResultRepositoryFactory.provideCardPayResultRepository(database.orderCardPayResultDao(), preferencesService, retrofitService) },
         ChargeRepository::class.java to { RepositoryModule_ProvideChargeRepositoryFactory.provideChargeRepository(preferencesService, retrofitService, thirdPartyRetrofitService) },
         CustomerRepository::class.java to { RepositoryModule_ProvideCustomerRepositoryFactory.provideCustomerRepository(preferencesService, retrofitService, geoRetrofitService) },

@@ -1,7 +1,9 @@
 package norsaria.shopuser.mobileapp
 
+import kotlinx.serialization.json.Json
+import norsaria.shopuser.mobileapp.model.UserInfo
 import norsaria.shopuser.mobileapp.ui.setup.SetupActivity
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +16,8 @@ class StartTest {
         TestShop.signIn().use { server ->
             val activity = Robolectric.buildActivity(SetupActivity::class.java).setup().get()
             TestShop.idle { activity.binding.tvwExternAuthcode.text.isNotEmpty() }
-            assertTrue(server.signedInUser.contains("\"${activity.binding.tvwExternAuthcode.text}\""))
+            val expected = Json.decodeFromString<UserInfo>(server.signedInUser).extern_authcode
+            assertEquals(expected, activity.binding.tvwExternAuthcode.text.toString())
         }
     }
 }

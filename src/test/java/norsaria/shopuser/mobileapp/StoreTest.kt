@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import norsaria.shopuser.mobileapp.model.Boilerplate
 import norsaria.shopuser.mobileapp.model.Order
@@ -23,11 +24,14 @@ import org.robolectric.RobolectricTestRunner
 class StoreTest {
     @Test
     fun userFlowsEmitTheStoredUserOnceAndComplete() = runBlocking {
-        val preferences = TestShop.app.preferencesService
-        assertEquals("", preferences.getLoginKey().single())
-        preferences.setUserInfo(UserInfo(login_key = "LK-1", shop_name = "가게"))
-        assertEquals("가게", preferences.getUserInfo().single().shop_name)
-        assertEquals("LK-1", preferences.getLoginKey().last())
+        // 끝나지 않는 흐름이면 멈춰 있지 않고 실패한다
+        withTimeout(2000) {
+            val preferences = TestShop.app.preferencesService
+            assertEquals("", preferences.getLoginKey().single())
+            preferences.setUserInfo(UserInfo(login_key = "LK-1", shop_name = "가게"))
+            assertEquals("가게", preferences.getUserInfo().single().shop_name)
+            assertEquals("LK-1", preferences.getLoginKey().last())
+        }
     }
 
     @Test

@@ -3,12 +3,7 @@ package norsaria.shopuser.mobileapp.model
 import kotlinx.serialization.Serializable
 
 /**
- * An unpaid (미수) amount of an order.
+ * An unpaid (미수) amount of an order; no field is read yet.
  */
 @Serializable
-data class CashMisuItem(
-    val order_id: Long = 0,
-    val amount: Int = 0,
-    val reg_date: String = "",
-    val memo: String = "",
-)
+class CashMisuItem

@@ -3,10 +3,7 @@ package norsaria.shopuser.mobileapp.model
 import kotlinx.serialization.Serializable
 
 /**
- * The phone numbers of one manager group.
+ * The phone numbers of a manager group; no field is read yet.
  */
 @Serializable
-data class ManagerContactNumList(
-    val group_no: Int = 0,
-    val list: List<String> = emptyList()
-)
+class ManagerContactNumList

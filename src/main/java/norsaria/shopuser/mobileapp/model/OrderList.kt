@@ -2,7 +2,8 @@ package norsaria.shopuser.mobileapp.model
 
 import kotlinx.serialization.Serializable
 
+/**
+ * The shop's order list; no field is read yet.
+ */
 @Serializable
-data class OrderList(
-    val list: List<Order> = emptyList()
-)
+class OrderList

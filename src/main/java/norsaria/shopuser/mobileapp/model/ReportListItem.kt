@@ -3,11 +3,7 @@ package norsaria.shopuser.mobileapp.model
 import kotlinx.serialization.Serializable
 
 /**
- * One row of the shop's order report.
+ * One row of the shop's order report; no field is read yet.
  */
 @Serializable
-data class ReportListItem(
-    val report_date: String = "",
-    val order_count: Int = 0,
-    val amount: Int = 0,
-)
+class ReportListItem

@@ -2,7 +2,8 @@ package norsaria.shopuser.mobileapp.model
 
 import kotlinx.serialization.Serializable
 
+/**
+ * The shop's cash balance; no field is read yet.
+ */
 @Serializable
-data class ShopCashAmount(
-    val shop_cash: Int = 0
-)
+class ShopCashAmount

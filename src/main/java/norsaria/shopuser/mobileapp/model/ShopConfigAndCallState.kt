@@ -2,9 +2,8 @@ package norsaria.shopuser.mobileapp.model
 
 import kotlinx.serialization.Serializable
 
+/**
+ * The shop's settings and call state; no field is read yet.
+ */
 @Serializable
-data class ShopConfigAndCallState(
-    val shop_id: Int = 0,
-    val call_state_cd: Int = 0,
-    val is_call_block: Int = 0,
-)
+class ShopConfigAndCallState

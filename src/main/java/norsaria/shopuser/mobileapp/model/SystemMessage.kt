@@ -2,10 +2,8 @@ package norsaria.shopuser.mobileapp.model
 
 import kotlinx.serialization.Serializable
 
+/**
+ * A system message; no field is read yet.
+ */
 @Serializable
-data class SystemMessage(
-    val msg_id: Long = 0,
-    val msg_type: Int = 0,
-    val msg_body: String = "",
-    val reg_date: String = "",
-)
+class SystemMessage

@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import norsaria.shopuser.mobileapp.di.NetworkModule
 import norsaria.shopuser.mobileapp.model.UserInfo
+import norsaria.shopuser.mobileapp.model.WithdrawInfo
 import norsaria.shopuser.stubs.ShopServer
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -27,8 +28,8 @@ class ResultApiCallAdapterTest {
 
     @Test
     fun replyIsSuccess() = runBlocking {
-        val result = service(server.url).getNoticeBoardList(loginKey = loginKey)
-        assertTrue(result is ResultApi.Success && result.data.list.map { it.nid } == listOf(103L, 102L, 101L))
+        val result = service(server.url).getWithdrawInfo(loginKey = loginKey)
+        assertEquals(ResultApi.Success(WithdrawInfo("한빛은행", "110-234-567890", "박민지", 152000, 120000, 0)), result)
     }
 
     @Test

@@ -2,20 +2,16 @@ package norsaria.shopuser.mobileapp.ui.cash
 
 import android.app.DatePickerDialog
 import android.os.Bundle
-import android.view.LayoutInflater
 import androidx.activity.viewModels
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.ActivityCashPointListBinding
 import norsaria.shopuser.mobileapp.event.AppEvent
-import norsaria.shopuser.mobileapp.model.DialogItem
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.cash.adapter.CashPointAdapter
 import norsaria.shopuser.mobileapp.ui.cash.adapter.TotalCashPointAdapter
-import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
+import norsaria.shopuser.mobileapp.ui.dialogadapter.showChooseDialog
 
 /**
  * 하루의 적립금 내역: 날짜 선택, 종류 필터, 종류별 합계
@@ -28,9 +24,7 @@ class CashPointListActivity : BaseBindingActivity<ActivityCashPointListBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = CashPointAdapter()
-        binding.totalRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.totalRecyclerView.adapter = TotalCashPointAdapter()
         binding.activity = this
         binding.vm = viewModel
@@ -44,18 +38,9 @@ class CashPointListActivity : BaseBindingActivity<ActivityCashPointListBinding>(
         }, df / 10000, df / 100 % 100 - 1, df % 100).show()
     }
 
-    private fun showChooseDialog(list: List<DialogItem>) {
-        val layout = LayoutInflater.from(this).inflate(R.layout.layout_recyclerview, null)
-        val dialog = showMessageBox(getString(R.string.choose), null, null, null, getString(R.string.close), null, layout)
-        layout.findViewById<RecyclerView>(R.id.recycler_view).adapter = DlgAdapter(list) { item: DialogItem ->
-            dialog.dismiss()
-            viewModel.setFilterType(item.value, item.text)
-        }
-    }
-
     override fun handleAppEvent(appEvent: AppEvent) {
         if (appEvent is AppEvent.EventList && appEvent.num == 5003) {
-            showChooseDialog(appEvent.list.filterIsInstance<DialogItem>())
+            showChooseDialog(appEvent.list) { viewModel.setFilterType(it.value, it.text) }
         }
         super.handleAppEvent(appEvent)
     }

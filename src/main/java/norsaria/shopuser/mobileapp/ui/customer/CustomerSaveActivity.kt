@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.drop
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import norsaria.shopuser.mobileapp.BR
@@ -20,6 +21,7 @@ import norsaria.shopuser.mobileapp.model.MapSearchItem
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.ui.dialogadapter.showChooseDialog
 import norsaria.shopuser.mobileapp.ui.base.BindingListAdapter
 
 /**
@@ -88,7 +90,8 @@ class CustomerSaveActivity : BaseBindingActivity<ActivityCustomerSaveBinding>(R.
             viewModel.resultMapSearch.collect { placeAdapter.submitList((it as? ResultApi.Success)?.data?.list) }
         }
         launchOnContext(this, viewModel.mainContext()) {
-            viewModel.customerSaveFlow.collect {
+            // 화면이 다시 만들어질 때 지난 결과를 다시 보이지 않는다
+            viewModel.customerSaveFlow.drop(1).collect {
                 if (it is ResultApi.Success) {
                     // 신규 등록이면 받은 번호로 이후 저장은 수정이 된다
                     if (it.data.ret_cd > 0) {

@@ -41,6 +41,7 @@ class MessageSendActivity : BaseBindingActivity<ActivityMessageSendBinding>(R.la
             // 전송됨: 결과를 보이고 닫는다
             showToast(appEvent.message)
             finish()
+            return
         }
         super.handleAppEvent(appEvent)
     }

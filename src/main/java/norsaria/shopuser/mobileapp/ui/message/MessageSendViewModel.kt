@@ -41,11 +41,7 @@ class MessageSendViewModel @Inject constructor(
     // 전송되면 Event(7003, 결과 메시지), 거절되면 서버 메시지를 메시지 박스로
     fun send(msgBody: String) {
         viewModelScope.launch(ioContext()) {
-            val result = if (targetType == "DRV") {
-                repository.sendMessageDriver(loginKey, comSn = companyId, comDcNo = targetId, msgBody = msgBody)
-            } else {
-                repository.sendMessageCompany(loginKey, toUserSn = targetId, drvId = 0, msgBody = msgBody)
-            }.firstOrNull()
+            val result = repository.sendMessage(loginKey, targetType, companyId, targetId, msgBody).firstOrNull()
             when {
                 result is ResultApi.Success && result.data.ret_cd > 0 -> event(AppEvent.Event(7003, message = result.data.ret_msg))
                 result is ResultApi.Success -> event(AppEvent.createMessageBox(message = result.data.ret_msg))

@@ -22,8 +22,7 @@ class OrderSelfCardPayActivity : AppCompatActivity() {
         private set
 
     // 1 = 일시불
-    var installmentMonths = 1
-        private set
+    private var installmentMonths = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,8 +47,7 @@ class OrderSelfCardPayActivity : AppCompatActivity() {
     // 결제 시작
     fun onClickPayStart() {
         val amount = FormatterUtil.removeComma(binding.edtPayCost.text.toString()).toIntOrNull() ?: 0
-        val result = CardPayment.pay(amount, installmentMonths)
-        AlertDialog.Builder(this).setTitle(R.string.text_card_pay).setMessage(result.message)
+        AlertDialog.Builder(this).setTitle(R.string.text_card_pay).setMessage(CardPayment.pay(amount, installmentMonths))
             .setPositiveButton(R.string.ok, null).show()
     }
 }

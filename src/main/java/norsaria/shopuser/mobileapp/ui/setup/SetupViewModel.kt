@@ -22,6 +22,7 @@ import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.model.DialogItem
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.util.SetupUtil
+import norsaria.shopuser.mobileapp.util.TsUtil
 
 @HiltViewModel
 class SetupViewModel @Inject constructor(
@@ -88,7 +89,7 @@ class SetupViewModel @Inject constructor(
     // 빠른 메뉴 항목마다 저장된 플래그로 체크 여부를 정한다
     fun showQuickMenu(flag: Int) {
         event(AppEvent.EventList(QUICK_MENU, QUICK_MENU_NAMES.mapIndexed { i, name ->
-            DialogItem(i.toLong(), i, name, (flag and (1 shl i)) != 0)
+            DialogItem(i.toLong(), i, name, (flag and TsUtil.getQuickMenuFlag(i)) != 0)
         }))
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 // 앱의 DB 파일을 따로 열어 문구를 넣거나 읽는다 (채팅, 메시지 화면이 읽는 getBoilerplateList 그대로)
-private fun <T> withDao(block: suspend (BoilerplateDao) -> T): T {
+internal fun <T> withDao(block: suspend (BoilerplateDao) -> T): T {
     val db = AppDatabase.create(TestShop.app)
     return try { runBlocking { block(db.boilerplateDao()) } } finally { db.close() }
 }

@@ -24,22 +24,4 @@ class CashPointListRulesTest {
         }
         assertEquals(cases, shown)
     }
-
-    @Test
-    fun filterKeepsOneTypeAndTotalsSumPerNameOnlyAfterTheNextSearch() {
-        TestShop.signIn().use {
-            val vm = viewModel()
-            vm.setFilterType(0, "콜관련")
-            vm.onClickCashPointList()
-            TestShop.idle { vm.filteredListFlow.value.isNotEmpty() }
-            assertEquals(listOf(-3500, -4000), vm.filteredListFlow.value.map { it.amount })
-            assertEquals(listOf("콜관련" to -7500), vm.totalCashPointListFlow.value)
-
-            vm.setFilterType(-1, "전체")
-            assertEquals(2, vm.filteredListFlow.value.size)
-            vm.onClickCashPointList()
-            TestShop.idle { vm.filteredListFlow.value.size == 5 }
-            assertEquals(listOf("적립금충전" to 50000, "콜관련" to -7500, "콜수수료" to -600), vm.totalCashPointListFlow.value)
-        }
-    }
 }

@@ -46,6 +46,8 @@ class CustomerListActivityTest {
             val next = shadowOf(activity).nextStartedActivity
             assertEquals(CustomerSaveActivity::class.java.name, next.component!!.className)
             assertEquals(true, next.getStringExtra("customer")!!.contains("\"customer_id\":4"))
+            val save = Robolectric.buildActivity(CustomerSaveActivity::class.java, next).setup().get().binding
+            assertEquals(listOf("정민호", "차단고객"), listOf(save.edtCustomerName.text.toString(), save.tvwState.text.toString()))
         }
     }
 }

@@ -53,6 +53,8 @@ class SetupTest {
             screen.binding.btnTMapMode.performClick()
             tapForDialog(screen.view("주문 글자 크기").parent as View).second[2].performClick()
             TestShop.idle { stored(PrefDataStore.ORDER_TEXT_SIZE) == 2 && stored(PrefDataStore.MAP_TYPE_KEY) == 1 }
+            // 고른 값은 그 다이얼로그의 설정에만 저장된다
+            assertEquals(listOf(2, -1, -1), listOf(PrefDataStore.ORDER_TEXT_SIZE, PrefDataStore.ORDER_LIST_OPEN_TIME, PrefDataStore.SOUND_TYPE).map(::stored))
             screen.findViewById<View>(R.id.toolbar_btn_back2).performClick()
             assertTrue(screen.isFinishing)
             val again = open().apply { TestShop.idle { shows("크게") } }
@@ -80,19 +82,10 @@ class SetupRulesTest {
             val (closed, again) = tapForDialog(screen.binding.laySettingQuickMenu)
             again[5].performClick()
             closed.dismiss()
-            TestShop.idle { false }
+            // 뒤에 누른 지도 선택이 저장되었으면 그 앞의 잘못된 저장도 끝났을 것이다
+            screen.binding.btnKakaoMapMode.performClick()
+            TestShop.idle { stored(PrefDataStore.MAP_TYPE_KEY) == 2 }
             assertEquals(0b110, stored(PrefDataStore.QUICK_MENU_FLAG))
-        }
-    }
-
-    @Test
-    fun choosePickIsStoredUnderTheSettingOfItsDialog() {
-        TestShop.signIn().use {
-            val screen = open()
-            tapForDialog(screen.binding.layOrderListOpenTime).second[2].performClick()
-            TestShop.idle { screen.shows("3분") && stored(PrefDataStore.ORDER_LIST_OPEN_TIME) == 2 }
-            assertEquals("3분", screen.binding.tvwOrderListOpenTime.text.toString())
-            assertEquals(listOf(2, -1, -1), listOf(PrefDataStore.ORDER_LIST_OPEN_TIME, PrefDataStore.ORDER_TEXT_SIZE, PrefDataStore.SOUND_TYPE).map(::stored))
         }
     }
 

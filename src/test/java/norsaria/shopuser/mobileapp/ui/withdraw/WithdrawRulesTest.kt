@@ -28,8 +28,9 @@ class WithdrawRulesTest {
 
     private fun WithdrawActivity.withdraw(amount: String) {
         findViewById<EditText>(R.id.edt_payment_request).setText(amount)
-        TestShop.idle()
-        findViewById<Button>(R.id.btn_ok).performClick()
+        val ok = findViewById<Button>(R.id.btn_ok)
+        TestShop.idle { ok.isEnabled }
+        ok.performClick()
     }
 
     @Test

@@ -13,7 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// 내역 세 줄이 한 화면에 들어가는 높이
+@Config(qualifiers = "h1000dp")
 @RunWith(RobolectricTestRunner::class)
 class WithdrawTest {
     @Test
@@ -36,6 +39,7 @@ class WithdrawTest {
             activity.binding.tab2.performClick()
             val list = { activity.findViewById<RecyclerView>(R.id.recycler_view) }
             TestShop.idle { list()?.childCount == 3 }
+            assertEquals(3, list().childCount)
             assertTrue("20,000 원" in TestShop.texts(list().getChildAt(0)))
         }
     }

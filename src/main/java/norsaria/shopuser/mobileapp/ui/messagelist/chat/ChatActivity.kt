@@ -20,8 +20,6 @@ import norsaria.shopuser.mobileapp.ui.message.showBoilerplateDialog
 class ChatActivity : BaseBindingActivity<ActivityChatBinding>(R.layout.activity_chat) {
     private val viewModel: ChatViewModel by viewModels()
     private val adapter = ChatListAdapter()
-    // 업체 대화에서 불러온 단문 (EventList 7002)
-    private var boilerplates: List<Boilerplate> = emptyList()
 
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -40,7 +38,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>(R.layout.activity_
         binding.toolbarBtnBack2.setOnClickListener { finish() }
         binding.btnStandardText.visibility = if (isDriver) View.GONE else View.VISIBLE
         binding.btnStandardText.setOnClickListener {
-            showBoilerplateDialog(boilerplates) { binding.etChatMessage.setText(it) }
+            showBoilerplateDialog(viewModel.boilerplates) { binding.etChatMessage.setText(it) }
         }
         binding.btnSendMessage.setOnClickListener { viewModel.sendMessage(binding.etChatMessage.text.toString()) }
         binding.rvChatList.adapter = adapter
@@ -69,7 +67,7 @@ class ChatActivity : BaseBindingActivity<ActivityChatBinding>(R.layout.activity_
 
     override fun handleAppEvent(appEvent: AppEvent) {
         if (appEvent is AppEvent.EventList && appEvent.num == 7002) {
-            boilerplates = appEvent.list.filterIsInstance<Boilerplate>()
+            viewModel.boilerplates = appEvent.list.filterIsInstance<Boilerplate>()
         }
         super.handleAppEvent(appEvent)
     }

@@ -12,15 +12,19 @@ import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
 import norsaria.shopuser.mobileapp.event.ActivityStackService
+import norsaria.shopuser.mobileapp.model.Boilerplate
 import norsaria.shopuser.mobileapp.model.MessageItem
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.ui.message.MessageRepository
+import norsaria.shopuser.mobileapp.ui.message.sendMessage
 
 @HiltViewModel
 class ChatViewModel @Inject constructor(
     val context: Context,
     val repository: ChatRepository,
+    internal val messageRepository: MessageRepository,
     preferencesService: PreferencesService,
     @IoDispatcher val dispatcher: CoroutineContext,
     @MainDispatcher mainContext: CoroutineContext,
@@ -34,6 +38,8 @@ class ChatViewModel @Inject constructor(
 
     val messageListFlow = MutableStateFlow<List<MessageItem>>(emptyList())
     val sendMessageResult = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
+    // 업체 대화에서 불러온 단문 (EventList 7002); 화면이 다시 만들어져도 남는다
+    var boilerplates: List<Boilerplate> = emptyList()
     private var loadJob: Job? = null
 
     // 상대를 정하고 대화를 한 번 불러온다 (화면이 다시 만들어져도 다시 부르지 않는다)
@@ -48,7 +54,7 @@ class ChatViewModel @Inject constructor(
 
     fun sendMessage(content: String) {
         viewModelScope.launch(dispatcher) {
-            repository.sendMessage(loginKey, chatTargetType, chatCompanyId, chatTargetId, content).collect {
+            messageRepository.sendMessage(loginKey, chatTargetType, chatCompanyId, chatTargetId, content).collect {
                 SendMessageHandler(this@ChatViewModel, content).handle(it)
             }
         }
