@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
@@ -64,7 +65,9 @@ class SetupViewModel @Inject constructor(
             orderTextSizeFlow.value = SetupUtil.OrderTextSize.values()[repository.getSetting(PrefDataStore.ORDER_TEXT_SIZE, 1).first()]
             soundTypeFlow.value = SetupUtil.SoundType.values()[repository.getSetting(PrefDataStore.SOUND_TYPE).first()]
             orderListOpenTime.value = SetupUtil.OrderListOpenTime.values()[repository.getSetting(PrefDataStore.ORDER_LIST_OPEN_TIME).first()]
-            appOptionFlow.value = repository.getSetting(PrefDataStore.APP_OPTION).first()
+            val appOption = repository.getSetting(PrefDataStore.APP_OPTION).first()
+            // 체크박스 리스너가 이 값을 읽고 고쳐 쓰는 메인 스레드에서만 바꾼다
+            withContext(mainContext()) { appOptionFlow.value = appOption }
         }
     }
 
