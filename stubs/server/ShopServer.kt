@@ -42,7 +42,10 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
     private val withdraws = seed.arr("withdraws").map(::dated).toMutableList()
     private val messages = seed.arr("messages").map(::dated).toMutableList()
     private val oneClick = seed.arr("one_click").toMutableList()
-    private val notices = seed.arr("notices").map(::dated)
+    private val notices = seed.arr("notices").map(::dated).toMutableList()
+    private var shop = seed.obj("shop")
+    private val managers = seed.arr("managers")
+    private val events = seed.arr("events").toMutableList()
     private val addresses = seed.arr("addresses")
     private val places = seed.arr("places")
 
@@ -60,6 +63,17 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
         "getOneClickLocateList" to { _ -> list(oneClick.sortedBy { it.i("locate_index") }) },
         "setOneClickLocatePosition" to ::moveOneClick,
         "getNoticeBoardList" to { _ -> list(notices.sortedByDescending { it.l("nid") }) },
+        "setNoticeBoardObjRead" to { r -> mark(notices, "nid", r.long("noticeId"), r.int("flag"), "공지") },
+        // 건너뛰기: 안 읽은 공지를 모두 건너뜀(2)으로
+        "setNoticeBoardObjSkip" to { _ -> notices.replaceAll { if (it.i("read_flag") == 0) it.with("read_flag" to 2) else it }; result(1, 0, "건너뛰었습니다.") },
+        "getEventBoardList" to { _ -> list(events.filter { it.i("read_flag") == 0 }) },
+        "setEventBoardObjRead" to { r -> mark(events, "nid", r.long("eventId"), 1, "이벤트") },
+        "getShopConfigAndCallState" to { r -> if (r.int("shopId") == shop.i("shop_id")) shop else throw Refusal(400, "다른 상점입니다") },
+        "getShopCashAmount" to { _ -> obj("cash_amount" to shop.i("shop_cash")) },
+        "getManagerGroupContactNumList" to { r ->
+            obj("list" to JsonArray(managers.filter { it.i("group_no") == r.int("groupNo") }.map { it.getValue("tel_num") }))
+        },
+        "getMessageList" to ::messageBox,
     )
 
     private fun handle(ex: HttpExchange) {
@@ -171,6 +185,24 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
     }
 
 
+    // 받은 메시지함, 최신 순; drvId가 0이 아니면 그 기사에게서 받은 것만
+    private fun messageBox(r: Req): JsonElement {
+        val drv = r.int("drvId")
+        return list(messages.filter { it.i("send_flag") == 0 && (drv == 0 || (it.i("target_type_cd") == 0 && it.i("target_id") == drv)) }
+            .sortedByDescending { it.l("msg_id") }.map(::received))
+    }
+
+    // 앱의 ReceiveMessage 모양: 보낸 사람(user_id)과 msg_type (0 업체, 1 기사)
+    private fun received(m: JsonObject) = m.with("user_id" to m.i("target_id"), "msg_type" to 1 - m.i("target_type_cd"))
+
+    // 번호(key)가 id인 항목의 read_flag를 바꾼다
+    private fun mark(items: MutableList<JsonObject>, key: String, id: Long, flag: Int, name: String): JsonElement {
+        val at = items.indexOfFirst { it.l(key) == id }
+        if (at < 0) throw Refusal(400, "없는 $name 입니다: $id")
+        items[at] = items[at].with("read_flag" to flag)
+        return result(1, id, "처리되었습니다.")
+    }
+
     private fun sendToCompany(r: Req): JsonElement {
         val to = r.int("toUserSn")
         val target = company.arr("users").find { it.i("user_id") == to } ?: throw Refusal(400, "없는 업체 사용자입니다: $to")
@@ -236,6 +268,7 @@ private class Req(rawQuery: String?, val headers: Headers, private val body: Str
 
     fun str(name: String) = query[name] ?: throw Refusal(400, "$name 값이 없습니다")
     fun int(name: String) = str(name).toIntOrNull() ?: throw Refusal(400, "$name 값이 올바르지 않습니다")
+    fun long(name: String) = str(name).toLongOrNull() ?: throw Refusal(400, "$name 값이 올바르지 않습니다")
     fun double(name: String) = str(name).toDoubleOrNull() ?: throw Refusal(400, "$name 값이 올바르지 않습니다")
 
     // 본문 JSON의 한 문자열 값 (없으면 "")

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The README's start: under Robolectric, with the stand-in server running and its user signed in,
@@ -22,6 +23,11 @@ class Start {
             TestShop.idle { System.currentTimeMillis() > end }
             println("== ${type.simpleName} (server ${server.url})")
             TestShop.texts(activity.window.decorView).forEach { println(it) }
+            // 화면 위에 떠 있는 대화상자
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
+                println("-- dialog")
+                TestShop.texts(dialog.window!!.decorView).forEach { println(it) }
+            }
         }
     }
 }

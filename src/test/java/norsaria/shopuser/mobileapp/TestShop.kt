@@ -6,8 +6,12 @@ import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
+import norsaria.shopuser.mobileapp.di.NetworkModule
 import norsaria.shopuser.mobileapp.model.UserInfo
+import norsaria.shopuser.mobileapp.retrofit.ResultApi
+import norsaria.shopuser.mobileapp.retrofit.RetrofitService
 import norsaria.shopuser.stubs.ShopServer
+import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
@@ -25,6 +29,14 @@ object TestShop {
             app.preferencesService.setUserInfo(Json.decodeFromString<UserInfo>(server.signedInUser))
         }
         return server
+    }
+
+    fun user(server: ShopServer): UserInfo = Json.decodeFromString(server.signedInUser)
+
+    // 대역 서버의 상태를 앱과 같은 API로 읽는다
+    fun <T> call(server: ShopServer, request: suspend RetrofitService.(String) -> ResultApi<T>): T = runBlocking {
+        val api = NetworkModule.provideRetrofitBuilder(OkHttpClient()).baseUrl(server.url).build().create(RetrofitService::class.java)
+        (api.request(user(server).login_key) as ResultApi.Success).data
     }
 
     // 메인 루퍼와 백그라운드 작업이 끝날 때까지 기다린다

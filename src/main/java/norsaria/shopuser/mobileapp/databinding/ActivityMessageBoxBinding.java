@@ -2,13 +2,20 @@ package norsaria.shopuser.mobileapp.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding for R.layout.activity_message_box, whose layout holds only its root view.
+ * Binding for R.layout.activity_message_box: the received messages, found by id.
  */
 public abstract class ActivityMessageBoxBinding extends ViewDataBinding {
-  protected ActivityMessageBoxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected ActivityMessageBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 }

@@ -1,14 +1,25 @@
 package norsaria.shopuser.mobileapp.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.item_notice, whose layout holds only its root view.
+ * Binding for R.layout.item_notice: one notice; NoticeAdapter writes its texts.
  */
 public abstract class ItemNoticeBinding extends ViewDataBinding {
-  protected ItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvwDate;
+
+  @NonNull
+  public final TextView tvwHead;
+
+  protected ItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvwDate, TextView tvwHead) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvwDate = tvwDate;
+    this.tvwHead = tvwHead;
   }
 }

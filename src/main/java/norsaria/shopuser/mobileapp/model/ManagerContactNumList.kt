@@ -3,7 +3,9 @@ package norsaria.shopuser.mobileapp.model
 import kotlinx.serialization.Serializable
 
 /**
- * The phone numbers of a manager group; no field is read yet.
+ * The phone numbers of a manager group.
  */
 @Serializable
-class ManagerContactNumList
+data class ManagerContactNumList(
+    val list: List<String> = emptyList()
+)

@@ -8,4 +8,6 @@ data class NoticeItem(
     val head: String = "",
     val body: String = "",
     val reg_date: String = "",
+    // 0: 안 읽음, 1: 읽음, 2: 건너뜀
+    val read_flag: Int = 0,
 )

@@ -3,7 +3,9 @@ package norsaria.shopuser.mobileapp.model
 import kotlinx.serialization.Serializable
 
 /**
- * The shop's cash balance; no field is read yet.
+ * The shop's cash balance.
  */
 @Serializable
-class ShopCashAmount
+data class ShopCashAmount(
+    val cash_amount: Int = 0
+)

@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable
 data class UserInfo(
     val login_key: String = "",
     val company_id: Int = 0,
+    val shop_id: Int = 0,
     val shop_key: String = "",
     val shop_name: String? = null,
     val map_src_type: Int = 0,

@@ -1,22 +1,27 @@
 package norsaria.shopuser.mobileapp.ui.notice
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.ActivityNoticeDetailBinding
+import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
+import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 
 /**
- * Shows its layout; the screen has no view model of its own.
+ * One notice, given by NotificationHelper's extras; opening it marks it read on the server.
  */
-class NoticeDetailActivity : AppCompatActivity() {
-    lateinit var binding: ActivityNoticeDetailBinding
-        private set
+@AndroidEntryPoint
+class NoticeDetailActivity : BaseBindingActivity<ActivityNoticeDetailBinding>(R.layout.activity_notice_detail) {
+    private val viewModel: NoticeListViewModel by viewModels()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_notice_detail)
-        binding.lifecycleOwner = this
-
+        binding.tvwHead.text = intent.getStringExtra(getString(R.string.key_msg_head))
+        binding.tvwBody.text = intent.getStringExtra(getString(R.string.key_msg_body))
+        binding.tvwDate.text = intent.getStringExtra(getString(R.string.key_msg_reg_date))
+        if (savedInstanceState == null) viewModel.read(intent.getLongExtra(getString(R.string.key_msg_id), 0))
     }
 }

@@ -6,5 +6,10 @@ import norsaria.shopuser.mobileapp.databinding.ItemNoticeBinding
 import norsaria.shopuser.mobileapp.model.NoticeItem
 import norsaria.shopuser.mobileapp.ui.base.BindingListAdapter
 
-class NoticeAdapter :
-    BindingListAdapter<NoticeItem, ItemNoticeBinding>(R.layout.item_notice, BR.nItem)
+class NoticeAdapter(onClick: (NoticeItem) -> Unit) :
+    BindingListAdapter<NoticeItem, ItemNoticeBinding>(R.layout.item_notice, BR.nItem, onClick) {
+    override fun bind(binding: ItemNoticeBinding, item: NoticeItem) {
+        binding.tvwHead.text = item.head
+        binding.tvwDate.text = item.reg_date
+    }
+}

@@ -1,0 +1,96 @@
+package norsaria.shopuser.mobileapp.ui.main
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.filterNotNull
+import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.databinding.ActivityMainBinding
+import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.model.DialogItem
+import norsaria.shopuser.mobileapp.model.EventBoardItem
+import norsaria.shopuser.mobileapp.model.NoticeItem
+import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
+import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.ui.boilerplate.BoilerplateListActivity
+import norsaria.shopuser.mobileapp.ui.cash.CashPointListActivity
+import norsaria.shopuser.mobileapp.ui.customer.CustomerListActivity
+import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
+import norsaria.shopuser.mobileapp.ui.dialogadapter.showChooseDialog
+import norsaria.shopuser.mobileapp.ui.message.MessageBoxActivity
+import norsaria.shopuser.mobileapp.ui.notice.NoticeListActivity
+import norsaria.shopuser.mobileapp.ui.oneclick.OneClickActivity
+import norsaria.shopuser.mobileapp.ui.setup.SetupActivity
+import norsaria.shopuser.mobileapp.ui.setup.SetupViewModel
+import norsaria.shopuser.mobileapp.ui.withdraw.WithdrawActivity
+import norsaria.shopuser.mobileapp.util.TsUtil
+
+/**
+ * The launcher: the shop's name, call state and cash, the boards, and a menu to every screen.
+ */
+@AndroidEntryPoint
+class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_main) {
+    private val viewModel: MainViewModel by viewModels()
+
+    // 빠른 메뉴 항목 (SetupViewModel.QUICK_MENU_NAMES 순서)이 여는 화면
+    private val quickMenuScreens = listOf(
+        CustomerListActivity::class.java, CashPointListActivity::class.java, WithdrawActivity::class.java,
+        MessageBoxActivity::class.java, NoticeListActivity::class.java, OneClickActivity::class.java
+    )
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        launchOnContext(this, viewModel.mainContext()) {
+            viewModel.shopConfig.filterNotNull().collect {
+                binding.tvwShopName.text = it.shop_name
+                binding.tvwCallState.text = it.call_state_name
+            }
+        }
+        launchOnContext(this, viewModel.mainContext()) {
+            viewModel.cashAmount.filterNotNull().collect {
+                binding.tvwCashAmount.text = getString(R.string.text_cash_amount, TsUtil.formatMoney(it))
+            }
+        }
+        launchOnContext(this, viewModel.mainContext()) { viewModel.quickMenuFlag.collect(::showMenu) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.load()
+    }
+
+    // 설정, 상용구, 매니저 연락처, 그리고 저장된 마스크가 고른 빠른 메뉴
+    private fun showMenu(quickMenuFlag: Int) {
+        val entries: List<Pair<String, () -> Unit>> = listOf(
+            getString(R.string.title_activity_setup) to { open(SetupActivity::class.java) },
+            getString(R.string.text_boilerplate) to { open(BoilerplateListActivity::class.java) },
+            getString(R.string.text_manager_numbers) to { viewModel.loadManagerNumbers(); Unit },
+        ) + SetupViewModel.QUICK_MENU_NAMES.indices.filter { (quickMenuFlag and TsUtil.getQuickMenuFlag(it)) != 0 }
+            .map { i -> SetupViewModel.QUICK_MENU_NAMES[i] to { open(quickMenuScreens[i]) } }
+        binding.rvMenu.adapter = DlgAdapter(entries.mapIndexed { i, entry -> DialogItem(i.toLong(), i, entry.first) }) {
+            entries[it.value].second()
+        }
+    }
+
+    private fun open(screen: Class<out Activity>) = startActivity(Intent(this, screen))
+
+    override fun handleAppEvent(appEvent: AppEvent) {
+        if (appEvent is AppEvent.EventList) {
+            when (val item = appEvent.list.firstOrNull()) {
+                // 닫으면 읽음
+                is EventBoardItem -> showMessageBox(item.head, item.body, null, null, getString(R.string.close),
+                    { viewModel.readEvent(item.nid) })
+                is NoticeItem -> showMessageBox(item.head, item.body, getString(R.string.text_skip), { viewModel.skipNotice() },
+                    getString(R.string.text_read), { viewModel.readNotice(item.nid) })
+                // 번호를 누르면 전화 앱에 띄운다
+                is DialogItem -> showChooseDialog(appEvent.list) { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + it.text))) }
+            }
+        }
+        super.handleAppEvent(appEvent)
+    }
+}
