@@ -35,7 +35,9 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
 
     private val user = seed.obj("user")
     private val company = seed.obj("company")
-    private val drivers = seed.arr("drivers")
+    private val drivers = seed.arr("drivers").toMutableList()
+    private val orders = seed.arr("orders").toMutableList()
+    private val deniedDrivers = mutableListOf<JsonObject>()
     private val customers = seed.arr("customers").toMutableList()
     private val cashPoints = seed.arr("cash_points").map(::dated)
     private var withdrawInfo = seed.obj("withdraw_info")
@@ -74,6 +76,13 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
             obj("list" to JsonArray(managers.filter { it.i("group_no") == r.int("groupNo") }.map { it.getValue("tel_num") }))
         },
         "getMessageList" to ::messageBox,
+        "getOrderList" to { _ -> list(orders.sortedByDescending { it.l("order_id") }) },
+        "setOrderFoodReady" to { r -> change(r, "food_ready_cd" to r.int("readyType")) },
+        "setOrderStateChange" to { r -> if (r.int("state") in 1..5) change(r, "state_cd" to r.int("state")) else throw Refusal(400, "state 값이 올바르지 않습니다") },
+        "setOrderTypeChange" to { r -> if (r.int("orderType") in 0..1) change(r, "order_type_cd" to r.int("orderType")) else throw Refusal(400, "orderType 값이 올바르지 않습니다") },
+        "setOrderCopy" to ::copyOrder,
+        "setSendShopCashToDriver" to ::sendCash,
+        "setShopDenyDriverSave" to ::denyDriver,
     )
 
     private fun handle(ex: HttpExchange) {
@@ -227,6 +236,48 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
         return result(1, id, "전송되었습니다.")
     }
 
+
+    private fun orderAt(r: Req): Int =
+        orders.indexOfFirst { it.l("order_id") == r.long("orderId") }.takeIf { it >= 0 } ?: throw Refusal(400, "없는 주문입니다")
+
+    private fun change(r: Req, vararg values: Pair<String, Any>): JsonElement {
+        val at = orderAt(r)
+        orders[at] = orders[at].with(*values)
+        return result(1, orders[at].l("order_id"), "변경되었습니다.")
+    }
+
+    // 복사본은 새 번호의 접수 주문, 기사 없음
+    private fun copyOrder(r: Req): JsonElement {
+        val from = orders[orderAt(r)]
+        val count = r.int("copyCount")
+        if (count !in 1..10) return result(-1, 0, "복사할 수는 1에서 10 사이입니다.")
+        repeat(count) {
+            orders += from.with("order_id" to orders.maxOf { it.l("order_id") } + 1, "state_cd" to 1, "driver_id" to 0, "driver_name" to "")
+        }
+        return result(1, count.toLong(), "${count}건 복사되었습니다.")
+    }
+
+    // 상점 캐시에서 그 주문의 기사에게 옮긴다
+    private fun sendCash(r: Req): JsonElement {
+        val order = orders[orderAt(r)]
+        val amount = r.int("amount")
+        val at = drivers.indexOfFirst { it.i("drv_id") == order.i("driver_id") }
+        if (at < 0) return result(-1, 0, "배정된 기사가 없습니다.")
+        if (amount <= 0) return result(-1, 0, "보낼 금액을 입력해 주세요.")
+        if (amount > shop.i("shop_cash")) return result(0, 0, "캐시 잔액이 부족합니다.")
+        shop = shop.with("shop_cash" to shop.i("shop_cash") - amount)
+        drivers[at] = drivers[at].with("cash" to drivers[at].i("cash") + amount)
+        return result(1, shop.l("shop_cash"), "${drivers[at].s("drv_name")} 기사에게 보냈습니다.")
+    }
+
+    // 앱은 거부할 기사 번호를 shopId 자리에 보낸다
+    private fun denyDriver(r: Req): JsonElement {
+        val drv = r.int("shopId")
+        if (drivers.none { it.i("drv_id") == drv }) return result(-1, 0, "없는 기사입니다.")
+        if (deniedDrivers.any { it.i("drv_id") == drv }) return result(0, 0, "이미 거부한 기사입니다.")
+        deniedDrivers += obj("drv_id" to drv, "memo" to r.str("memo"))
+        return result(1, drv.toLong(), "거부 기사로 저장되었습니다.")
+    }
 
     // 같은 순서의 위치와는 자리를 바꾼다
     private fun moveOneClick(r: Req): JsonElement {

@@ -17,4 +17,7 @@ data class Order(
     val driver_id: Int = 0,
     val driver_name: String? = null,
     val customer_pay_type_cd: Int = 0,
+    // 0: 배달, 1: 포장
+    val order_type_cd: Int = 0,
+    val order_amount: Int = 0,
 )

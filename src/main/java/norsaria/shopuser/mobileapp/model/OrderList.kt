@@ -3,7 +3,9 @@ package norsaria.shopuser.mobileapp.model
 import kotlinx.serialization.Serializable
 
 /**
- * The shop's order list; no field is read yet.
+ * The shop's orders.
  */
 @Serializable
-class OrderList
+data class OrderList(
+    val list: List<Order> = emptyList()
+)

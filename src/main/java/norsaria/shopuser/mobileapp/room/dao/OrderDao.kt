@@ -10,6 +10,10 @@ import norsaria.shopuser.mobileapp.model.Order
 
 @Dao
 interface OrderDao {
+    // 최신 주문부터
+    @Query("SELECT * FROM tbOrder ORDER BY order_id DESC")
+    fun getOrderList(): Flow<List<Order>>
+
     @Query("SELECT * FROM tbOrder WHERE order_id = :orderId")
     fun findOrder(orderId: Long): Flow<Order?>
 

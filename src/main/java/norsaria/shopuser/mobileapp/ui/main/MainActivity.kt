@@ -4,15 +4,19 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.text.InputType
+import android.widget.EditText
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.binding.RecyclerViewBinding
 import norsaria.shopuser.mobileapp.databinding.ActivityMainBinding
 import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.model.DialogItem
 import norsaria.shopuser.mobileapp.model.EventBoardItem
 import norsaria.shopuser.mobileapp.model.NoticeItem
+import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.boilerplate.BoilerplateListActivity
@@ -20,6 +24,7 @@ import norsaria.shopuser.mobileapp.ui.cash.CashPointListActivity
 import norsaria.shopuser.mobileapp.ui.customer.CustomerListActivity
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
 import norsaria.shopuser.mobileapp.ui.dialogadapter.showChooseDialog
+import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
 import norsaria.shopuser.mobileapp.ui.message.MessageBoxActivity
 import norsaria.shopuser.mobileapp.ui.notice.NoticeListActivity
 import norsaria.shopuser.mobileapp.ui.oneclick.OneClickActivity
@@ -29,7 +34,7 @@ import norsaria.shopuser.mobileapp.ui.withdraw.WithdrawActivity
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 /**
- * The launcher: the shop's name, call state and cash, the boards, and a menu to every screen.
+ * The launcher: the shop's name, call state and cash, the boards, a menu to every screen and the orders.
  */
 @AndroidEntryPoint
 class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_main) {
@@ -57,6 +62,10 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
             }
         }
         launchOnContext(this, viewModel.mainContext()) { viewModel.quickMenuFlag.collect(::showMenu) }
+        binding.rvOrderList.adapter = OrderAdapter(::showOrderActions)
+        launchOnContext(this, viewModel.mainContext()) {
+            viewModel.orderList.collect { RecyclerViewBinding.bindSubmitListDao(binding.rvOrderList, it) }
+        }
     }
 
     override fun onResume() {
@@ -75,6 +84,25 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         binding.rvMenu.adapter = DlgAdapter(entries.mapIndexed { i, entry -> DialogItem(i.toLong(), i, entry.first) }) {
             entries[it.value].second()
         }
+    }
+
+    // 주문을 누르면 동작을 고르고, 복사 수, 금액, 거부 메모는 따로 묻는다
+    private fun showOrderActions(order: Order) {
+        showChooseDialog(MainViewModel.ORDER_ACTIONS.mapIndexed { i, name -> DialogItem(i.toLong(), i, name) }) { item ->
+            when (item.value) {
+                MainViewModel.COPY, MainViewModel.SEND_CASH ->
+                    askInput(item.text, InputType.TYPE_CLASS_NUMBER) { viewModel.orderAction(item.value, order, it) }
+                MainViewModel.DENY_DRIVER -> askInput(item.text, InputType.TYPE_CLASS_TEXT) { viewModel.orderAction(item.value, order, it) }
+                else -> viewModel.orderAction(item.value, order)
+            }
+        }
+    }
+
+    // 입력 칸 하나를 묻는다; 비어 있으면 아무것도 보내지 않는다
+    private fun askInput(title: String, inputType: Int, onInput: (String) -> Unit) {
+        val edit = EditText(this).also { it.inputType = inputType }
+        showMessageBox(title, null, getString(R.string.close), null, getString(R.string.ok),
+            { edit.text.toString().trim().takeIf { it.isNotEmpty() }?.let(onInput) }, edit)
     }
 
     private fun open(screen: Class<out Activity>) = startActivity(Intent(this, screen))

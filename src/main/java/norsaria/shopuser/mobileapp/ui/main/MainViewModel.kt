@@ -6,6 +6,7 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
@@ -15,17 +16,22 @@ import norsaria.shopuser.mobileapp.di.MainDispatcher
 import norsaria.shopuser.mobileapp.event.ActivityStackService
 import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.model.DialogItem
+import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.model.ShopConfigAndCallState
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
+import norsaria.shopuser.mobileapp.room.ResultDao
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderRepository
 
 /**
- * View model of the main screen: the shop's config, call state and cash, the event and notice boards.
+ * View model of the main screen: the shop's config, call state and cash, the event and notice boards,
+ * and the order list with the actions on an order.
  */
 @HiltViewModel
 class MainViewModel @Inject constructor(
     private val repository: MainRepository,
+    private val orderRepository: OrderRepository,
     preferencesService: PreferencesService,
     @IoDispatcher ioContext: CoroutineContext,
     @MainDispatcher mainContext: CoroutineContext,
@@ -36,6 +42,16 @@ class MainViewModel @Inject constructor(
         const val EVENT_BOARD = 8001
         const val NOTICE_BOARD = 8002
         const val MANAGER_NUMBERS = 8003
+
+        // 주문 동작 (목록 순서가 동작 번호)
+        val ORDER_ACTIONS = listOf("조리 완료", "주문 복사", "주문 취소", "주문 유형 변경", "기사에게 캐시 보내기", "기사 거부")
+        const val FOOD_READY = 0
+        const val COPY = 1
+        const val CANCEL = 2
+        const val TYPE_CHANGE = 3
+        const val SEND_CASH = 4
+        const val DENY_DRIVER = 5
+        const val STATE_CANCEL = 5
     }
 
     val shopConfig = MutableStateFlow<ShopConfigAndCallState?>(null)
@@ -43,11 +59,36 @@ class MainViewModel @Inject constructor(
     // 설정 화면에서 고른 빠른 메뉴 (바뀔 때마다)
     val quickMenuFlag: Flow<Int> = preferencesService.getIntFlow(PrefDataStore.QUICK_MENU_FLAG)
 
-    // 화면이 앞에 올 때마다 상점 정보, 캐시, 게시판을 다시 받는다
+    // 로컬 주문 테이블 (바뀔 때마다)
+    val orderList: Flow<ResultDao<List<Order>>> =
+        orderRepository.getOrderList().map { if (it.isEmpty()) ResultDao.Empty else ResultDao.Success(it) }
+
+    // 화면이 앞에 올 때마다 상점 정보, 캐시, 주문, 게시판을 다시 받는다
     fun load() = viewModelScope.launch(ioContext()) {
         repository.getShopConfigAndCallState(userInfo.shop_id).single().data()?.let { shopConfig.value = it }
         loadCash()
+        loadOrders()
         loadBoards()
+    }
+
+    private suspend fun loadOrders() {
+        repository.getOrderList().single().data()?.let { orderRepository.insertAll(it.list) }
+    }
+
+    // 주문 동작을 보내고 서버의 답을 보인 뒤 주문과 캐시를 다시 받는다 (input: 복사 수, 금액, 거부 메모)
+    fun orderAction(action: Int, order: Order, input: String = "") = viewModelScope.launch(ioContext()) {
+        val id = order.order_id
+        send(when (action) {
+            FOOD_READY -> repository.setOrderFoodReady(loginKey, id, 1)
+            COPY -> repository.setOrderCopy(loginKey, id, 0, (input.toIntOrNull() ?: 0), 0)
+            CANCEL -> repository.setOrderStateChange(loginKey, id, STATE_CANCEL, 0, 0, "")
+            TYPE_CHANGE -> repository.setOrderTypeChange(loginKey, id, if (order.order_type_cd == 0) 1 else 0, 0, "")
+            SEND_CASH -> repository.setSendShopCashToDriver(loginKey, id, (input.toIntOrNull() ?: 0), 0)
+            // 거부할 기사: 저장 요청의 번호 자리(shopId)에 주문의 기사 번호를 넣는다
+            else -> repository.setShopDenyDriverSave(loginKey, order.driver_id, input)
+        })
+        loadOrders()
+        loadCash()
     }
 
     private suspend fun loadCash() {

@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-private fun latest() = ShadowDialog.getLatestDialog() as AlertDialog?
+internal fun latest() = ShadowDialog.getLatestDialog() as AlertDialog?
 
-private fun AlertDialog.title() = findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString()
+internal fun AlertDialog.title() = findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString()
 
 // 게시판 대화상자가 title로 뜰 때까지 기다린다
 private fun boardShows(title: String): AlertDialog {
