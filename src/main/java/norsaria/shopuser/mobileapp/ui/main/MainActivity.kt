@@ -28,6 +28,7 @@ import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
 import norsaria.shopuser.mobileapp.ui.message.MessageBoxActivity
 import norsaria.shopuser.mobileapp.ui.notice.NoticeListActivity
 import norsaria.shopuser.mobileapp.ui.oneclick.OneClickActivity
+import norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailActivity
 import norsaria.shopuser.mobileapp.ui.setup.SetupActivity
 import norsaria.shopuser.mobileapp.ui.setup.SetupViewModel
 import norsaria.shopuser.mobileapp.ui.withdraw.WithdrawActivity
@@ -90,6 +91,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
     private fun showOrderActions(order: Order) {
         showChooseDialog(MainViewModel.ORDER_ACTIONS.mapIndexed { i, name -> DialogItem(i.toLong(), i, name) }) { item ->
             when (item.value) {
+                MainViewModel.DETAIL -> startActivity(Intent(this, OrderDetailActivity::class.java).putExtra(OrderDetailActivity.ORDER_ID, order.order_id))
                 MainViewModel.COPY, MainViewModel.SEND_CASH ->
                     askInput(item.text, InputType.TYPE_CLASS_NUMBER) { viewModel.orderAction(item.value, order, it) }
                 MainViewModel.DENY_DRIVER -> askInput(item.text, InputType.TYPE_CLASS_TEXT) { viewModel.orderAction(item.value, order, it) }

@@ -44,13 +44,14 @@ class MainViewModel @Inject constructor(
         const val MANAGER_NUMBERS = 8003
 
         // 주문 동작 (목록 순서가 동작 번호)
-        val ORDER_ACTIONS = listOf("조리 완료", "주문 복사", "주문 취소", "주문 유형 변경", "기사에게 캐시 보내기", "기사 거부")
-        const val FOOD_READY = 0
-        const val COPY = 1
-        const val CANCEL = 2
-        const val TYPE_CHANGE = 3
-        const val SEND_CASH = 4
-        const val DENY_DRIVER = 5
+        val ORDER_ACTIONS = listOf("주문 상세", "조리 완료", "주문 복사", "주문 취소", "주문 유형 변경", "기사에게 캐시 보내기", "기사 거부")
+        const val DETAIL = 0
+        const val FOOD_READY = 1
+        const val COPY = 2
+        const val CANCEL = 3
+        const val TYPE_CHANGE = 4
+        const val SEND_CASH = 5
+        const val DENY_DRIVER = 6
         const val STATE_CANCEL = 5
     }
 

@@ -18,6 +18,11 @@ import norsaria.shopuser.stubs.CardPayment
  * Card payment by the shop itself: amount and installment go to the card terminal's payment module.
  */
 class OrderSelfCardPayActivity : AppCompatActivity() {
+    companion object {
+        // 주문 상세에서 넘기는 결제 금액
+        const val AMOUNT = "amount"
+    }
+
     lateinit var binding: ActivitySelfCardPayBinding
         private set
 
@@ -29,6 +34,7 @@ class OrderSelfCardPayActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_self_card_pay)
         binding.lifecycleOwner = this
         binding.activity = this
+        intent.getIntExtra(AMOUNT, 0).takeIf { it > 0 }?.let { binding.edtPayCost.setText(it.toString()) }
     }
 
     // 할부 개월 선택

@@ -5,15 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.TestShop
+import norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailActivity
+import norsaria.shopuser.mobileapp.ui.orderdetail.OrderSelfCardPayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 private fun openMain(rows: Int) = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -26,22 +30,40 @@ private fun MainActivity.column(id: Int) = binding.rvOrderList.let { rows ->
 private fun editIn(view: View): EditText? = view as? EditText
     ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editIn(group.getChildAt(it)) } }
 
-// 주문 줄을 눌러 동작을 고르고 (묻는 값이 있으면 넣고) 서버의 답을 돌려준다 (답이 없으면 null)
-private fun MainActivity.orderAction(row: Int, action: String, input: String? = null): String? {
-    binding.rvOrderList.getChildAt(row).performClick()
-    val actions = latest()!!.findViewById<RecyclerView>(R.id.recycler_view)!!
-    TestShop.idle { actions.childCount > 0 }
-    (0 until actions.childCount).map(actions::getChildAt).first { (it as TextView).text == action }.performClick()
-    if (input != null) {
-        editIn(latest()!!.window!!.decorView)!!.setText(input)
-        latest()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
-    val asked = latest()
+// 맨 위 선택 다이얼로그의 줄들
+private fun choices(): List<TextView> {
+    val list = latest()!!.findViewById<RecyclerView>(R.id.recycler_view)!!
+    TestShop.idle { list.childCount > 0 }
+    return (0 until list.childCount).map { list.getChildAt(it) as TextView }
+}
+
+// asked 다음에 뜬 메시지 박스의 글 (뜨지 않으면 null)
+private fun answerAfter(asked: AlertDialog?): String? {
     TestShop.idle { latest() !== asked }
     return latest().takeIf { it !== asked }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }
 
-// 주문 줄이 모두 보이는 높이
+private fun MainActivity.pick(row: Int, action: String) {
+    binding.rvOrderList.getChildAt(row).performClick()
+    choices().first { it.text == action }.performClick()
+}
+
+// 주문 줄을 눌러 동작을 고르고 (묻는 값이 있으면 넣고) 서버의 답을 돌려준다
+private fun MainActivity.orderAction(row: Int, action: String, input: String? = null): String? {
+    pick(row, action)
+    if (input != null) {
+        editIn(latest()!!.window!!.decorView)!!.setText(input)
+        latest()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+    return answerAfter(latest())
+}
+
+private fun MainActivity.openDetail(row: Int): OrderDetailActivity {
+    pick(row, "주문 상세")
+    return Robolectric.buildActivity(OrderDetailActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
+        .also { detail -> TestShop.idle { detail.binding.rvOrder.childCount == 1 } }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class OrdersTest {
@@ -83,6 +105,45 @@ class OrdersRulesTest {
             assertEquals("김도윤 기사에게 보냈습니다.", main.orderAction(1, "기사에게 캐시 보내기", "5000"))
             TestShop.idle { main.binding.tvwCashAmount.text.toString() == "캐시 80,000 원" }
             assertEquals("캐시 80,000 원", main.binding.tvwCashAmount.text.toString())
+        }
+    }
+}
+
+private fun OrderDetailActivity.standardTexts() {
+    val actions = latest()
+    binding.btnStandardText.performClick()
+    TestShop.idle { latest() !== actions }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class OrderDetailTest {
+    @Test
+    fun aDefaultStandardTextReachesTheOrdersDriverAndCardPayGetsTheOrdersAmount() {
+        TestShop.signIn().use { server ->
+            val detail = openMain(4).openDetail(1)
+            assertEquals("김도윤", detail.binding.rvOrder.getChildAt(0).findViewById<TextView>(R.id.tvw_locate_detail_address).text.toString())
+            detail.standardTexts()
+            val defaults = listOf(R.string.standard_text_01, R.string.standard_text_02, R.string.standard_text_03, R.string.standard_text_04)
+            val texts = choices()
+            assertEquals(defaults.map(detail::getString), texts.map { it.text.toString() })
+            texts[1].performClick()
+            assertEquals("전송되었습니다.", answerAfter(latest()))
+            val chat = TestShop.call(server) { getChatMessageList(it, "DRV", 10193, 501) }.list
+            assertEquals(detail.getString(R.string.standard_text_02), chat.last().msg_body)
+            detail.binding.btnCardPay.performClick()
+            val pay = Robolectric.buildActivity(OrderSelfCardPayActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+            assertEquals("23000", pay.binding.edtPayCost.text.toString())
+        }
+    }
+
+    @Test
+    fun aStandardTextToAnOrderWithoutDriverShowsTheServersRefusal() {
+        TestShop.signIn().use {
+            val detail = openMain(4).openDetail(0)
+            detail.standardTexts()
+            choices()[0].performClick()
+            assertEquals("없는 기사입니다: 0", answerAfter(latest()))
         }
     }
 }

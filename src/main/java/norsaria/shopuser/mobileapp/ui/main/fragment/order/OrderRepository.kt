@@ -16,5 +16,7 @@ class OrderRepository(
 ) {
     fun getOrderList(): Flow<List<Order>> = orderDao.getOrderList()
 
+    fun getOrder(orderId: Long): Flow<Order?> = orderDao.findOrder(orderId)
+
     suspend fun insertAll(orders: List<Order>) = orderDao.insertAll(orders)
 }
