@@ -51,7 +51,12 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
     private val addresses = seed.arr("addresses")
     private val places = seed.arr("places")
 
-    private val endpoints: Map<String, (Req) -> JsonElement> = mapOf(
+    // 앱 업데이트: 상점 설정이 가리키는 버전과 파일 (이 서버의 /app/<파일>; 없는 파일은 404)
+    fun offerUpdate(version: Int, fileName: String) {
+        shop = shop.with("app_version" to version, "app_file_name" to fileName)
+    }
+
+    private val endpoints: Map<String, (Req) -> JsonElement?> = mapOf(
         "getCustomerSearchList" to ::searchCustomers,
         "setCustomerSave" to ::saveCustomer,
         "getMapSearch" to ::searchPlaces,
@@ -70,7 +75,9 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
         "setNoticeBoardObjSkip" to { _ -> notices.replaceAll { if (it.i("read_flag") == 0) it.with("read_flag" to 2) else it }; result(1, 0, "건너뛰었습니다.") },
         "getEventBoardList" to { _ -> list(events.filter { it.i("read_flag") == 0 }) },
         "setEventBoardObjRead" to { r -> mark(events, "nid", r.long("eventId"), 1, "이벤트") },
-        "getShopConfigAndCallState" to { r -> if (r.int("shopId") == shop.i("shop_id")) shop else throw Refusal(400, "다른 상점입니다") },
+        "getShopConfigAndCallState" to { r ->
+            if (r.int("shopId") == shop.i("shop_id")) shop.with("app_url" to url + "app") else throw Refusal(400, "다른 상점입니다")
+        },
         "getShopCashAmount" to { _ -> obj("cash_amount" to shop.i("shop_cash")) },
         "getManagerGroupContactNumList" to { r ->
             obj("list" to JsonArray(managers.filter { it.i("group_no") == r.int("groupNo") }.map { it.getValue("tel_num") }))
@@ -85,21 +92,25 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
         "setShopDenyDriverSave" to ::denyDriver,
     )
 
+    // 답이 없으면 (lastId 다음 항목이 없으면) 204
     private fun handle(ex: HttpExchange) {
-        val (code, answer) = try {
-            200 to route(ex)
+        val (code, bytes) = try {
+            if (ex.requestURI.path.startsWith("/app/")) appFile(ex.requestURI.path.removePrefix("/app/"))
+            else route(ex).let { (if (it == null) 204 else 200) to it?.toString()?.toByteArray() }
         } catch (e: Refusal) {
-            e.code to refusal(e.message!!)
+            e.code to refusal(e.message!!).toString().toByteArray()
         } catch (e: Exception) {
-            500 to refusal(e.toString())
+            500 to refusal(e.toString()).toString().toByteArray()
         }
-        val bytes = answer.toString().toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        ex.sendResponseHeaders(code, bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
+        ex.sendResponseHeaders(code, bytes?.size?.toLong() ?: -1)
+        ex.responseBody.use { out -> bytes?.let(out::write) }
     }
 
-    private fun route(ex: HttpExchange): JsonElement {
+    private fun appFile(name: String): Pair<Int, ByteArray> =
+        200 to (ShopServer::class.java.getResource("/$name")?.readBytes() ?: throw Refusal(404, "없는 파일입니다: $name"))
+
+    private fun route(ex: HttpExchange): JsonElement? {
         val req = Req(ex.requestURI.rawQuery, ex.requestHeaders, ex.requestBody.readBytes().decodeToString())
         val path = ex.requestURI.path
         if (path == "/rest/map/WebGeoAPIV2_1.aspx") return geocode(req)

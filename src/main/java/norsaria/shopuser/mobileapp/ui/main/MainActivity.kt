@@ -7,12 +7,14 @@ import android.os.Bundle
 import android.text.InputType
 import android.widget.EditText
 import androidx.activity.viewModels
+import androidx.core.content.pm.PackageInfoCompat
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.binding.RecyclerViewBinding
 import norsaria.shopuser.mobileapp.databinding.ActivityMainBinding
 import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.manager.UpdateManager
 import norsaria.shopuser.mobileapp.model.DialogItem
 import norsaria.shopuser.mobileapp.model.EventBoardItem
 import norsaria.shopuser.mobileapp.model.NoticeItem
@@ -55,6 +57,12 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
             viewModel.shopConfig.filterNotNull().collect {
                 binding.tvwShopName.text = it.shop_name
                 binding.tvwCallState.text = it.call_state_name
+                // 상점 설정이 이 앱보다 새 버전을 가리키면 내려받아 설치기에 넘긴다
+                val appVersion = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
+                if (it.app_version > appVersion && !viewModel.updateStarted) {
+                    viewModel.updateStarted = true
+                    UpdateManager(this@MainActivity, it.app_url, it.app_file_name, null)
+                }
             }
         }
         launchOnContext(this, viewModel.mainContext()) {

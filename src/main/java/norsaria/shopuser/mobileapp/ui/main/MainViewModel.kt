@@ -57,6 +57,8 @@ class MainViewModel @Inject constructor(
 
     val shopConfig = MutableStateFlow<ShopConfigAndCallState?>(null)
     val cashAmount = MutableStateFlow<Int?>(null)
+    // 업데이트는 한 번만 내려받는다
+    var updateStarted = false
     // 설정 화면에서 고른 빠른 메뉴 (바뀔 때마다)
     val quickMenuFlag: Flow<Int> = preferencesService.getIntFlow(PrefDataStore.QUICK_MENU_FLAG)
 
