@@ -38,6 +38,7 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
     private val drivers = seed.arr("drivers").toMutableList()
     private val orders = seed.arr("orders").toMutableList()
     private val deniedDrivers = mutableListOf<JsonObject>()
+    private val systemMessages = mutableListOf<JsonObject>()
     private val customers = seed.arr("customers").toMutableList()
     private val cashPoints = seed.arr("cash_points").map(::dated)
     private var withdrawInfo = seed.obj("withdraw_info")
@@ -90,6 +91,14 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
         "setOrderCopy" to ::copyOrder,
         "setSendShopCashToDriver" to ::sendCash,
         "setShopDenyDriverSave" to ::denyDriver,
+        "getOrder" to { r -> orders[orderAt(r)] },
+        // 백그라운드 서비스의 물음: lastId 다음 하나, 없으면 204
+        "getFromCompanyMessage" to { r -> nextReceived(r, 1) },
+        "getFromDriverMessage" to { r -> nextReceived(r, 0) },
+        "getNoticeBoardObjLoad" to { r -> notices.filter { it.l("nid") > r.long("lastId") }.minByOrNull { it.l("nid") } },
+        "getSystemMessage" to { r ->
+            systemMessages.filter { it.l("msg_id") > r.long("lastId") && it.i("type") == r.int("type") }.minByOrNull { it.l("msg_id") }
+        },
     )
 
     // 답이 없으면 (lastId 다음 항목이 없으면) 204
@@ -212,6 +221,11 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
             .sortedByDescending { it.l("msg_id") }.map(::received))
     }
 
+    // lastId 다음으로 받은 메시지 하나 (type 1: 업체, 0: 기사)
+    private fun nextReceived(r: Req, type: Int): JsonElement? =
+        messages.filter { it.i("send_flag") == 0 && it.i("target_type_cd") == type && it.l("msg_id") > r.long("lastId") }
+            .minByOrNull { it.l("msg_id") }?.let(::received)
+
     // 앱의 ReceiveMessage 모양: 보낸 사람(user_id)과 msg_type (0 업체, 1 기사)
     private fun received(m: JsonObject) = m.with("user_id" to m.i("target_id"), "msg_type" to 1 - m.i("target_type_cd"))
 
@@ -251,9 +265,11 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
     private fun orderAt(r: Req): Int =
         orders.indexOfFirst { it.l("order_id") == r.long("orderId") }.takeIf { it >= 0 } ?: throw Refusal(400, "없는 주문입니다")
 
+    // 주문이 바뀌면 그 주문을 가리키는 시스템 메시지(type 1)를 남긴다
     private fun change(r: Req, vararg values: Pair<String, Any>): JsonElement {
         val at = orderAt(r)
         orders[at] = orders[at].with(*values)
+        systemMessages += obj("msg_id" to systemMessages.size + 1, "type" to 1, "order_id" to orders[at].l("order_id"))
         return result(1, orders[at].l("order_id"), "변경되었습니다.")
     }
 

@@ -37,6 +37,9 @@ import norsaria.shopuser.mobileapp.retrofit.GeoRetrofitService
 import norsaria.shopuser.mobileapp.retrofit.RetrofitService
 import norsaria.shopuser.mobileapp.retrofit.ThirdPartyRetrofitService
 import norsaria.shopuser.mobileapp.room.AppDatabase
+import norsaria.shopuser.mobileapp.service.ServiceRepository
+import norsaria.shopuser.mobileapp.sound.SoundPlayService
+import norsaria.shopuser.mobileapp.sound.TtsPlayService
 import norsaria.shopuser.mobileapp.ui.boilerplate.BoilerplateRepository
 import norsaria.shopuser.mobileapp.ui.cash.CashPointListRepository
 import norsaria.shopuser.mobileapp.ui.charge.ChargeRepository
@@ -101,6 +104,10 @@ class ShopUserApplication : Application() {
         SetupRepository::class.java to { RepositoryModule_ProvideSetupRepositoryFactory.provideSetupRepository(preferencesService, retrofitService) },
         WithdrawRepository::class.java to { RepositoryModule_ProvideWithdrawRepositoryFactory.provideWithdrawRepository(preferencesService, retrofitService, thirdPartyRetrofitService) },
     )
+
+    // 백그라운드 서비스의 저장소 (서비스마다 새로)
+    fun serviceRepository() = ServiceRepository(preferencesService, retrofitService, database.orderDao(),
+        SoundPlayService(this), TtsPlayService(this))
 
     /**
      * Builds any view model from its single constructor: each parameter is taken from the graph by

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
 import norsaria.shopuser.mobileapp.model.Boilerplate
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.UserInfo
@@ -49,7 +50,8 @@ class StoreTest {
         assertEquals(emptyList<Boilerplate>(), boilerplates.getBoilerplateList().first())
 
         val orders = db.orderDao()
-        assertNull(withTimeoutOrNull(300) { orders.getOrder(7).first() })
+        // 없는 주문은 오류로 끝나므로 (ServiceRepository처럼) 오류를 삼키면 값 없이 끝난다
+        assertNull(withTimeout(2000) { orders.getOrder(7).catch { }.firstOrNull() })
         orders.insertAll(listOf(Order(order_id = 7, state_cd = 1)))
         orders.insertReplace(Order(order_id = 7, state_cd = 4))
         assertEquals(4, orders.getOrder(7).first().state_cd)

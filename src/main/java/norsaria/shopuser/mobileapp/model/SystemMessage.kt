@@ -3,7 +3,10 @@ package norsaria.shopuser.mobileapp.model
 import kotlinx.serialization.Serializable
 
 /**
- * A system message; no field is read yet.
+ * A system message; order_id names the order it is about.
  */
 @Serializable
-class SystemMessage
+data class SystemMessage(
+    val msg_id: Long = 0,
+    val order_id: Long = 0,
+)

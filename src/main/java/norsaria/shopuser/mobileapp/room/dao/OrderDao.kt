@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import norsaria.shopuser.mobileapp.model.Order
 
 @Dao
@@ -17,8 +17,8 @@ interface OrderDao {
     @Query("SELECT * FROM tbOrder WHERE order_id = :orderId")
     fun findOrder(orderId: Long): Flow<Order?>
 
-    // 저장된 주문이 있을 때만 내보낸다
-    fun getOrder(orderId: Long): Flow<Order> = findOrder(orderId).filterNotNull()
+    // 저장된 주문 (없으면 오류로 끝난다)
+    fun getOrder(orderId: Long): Flow<Order> = findOrder(orderId).map { it ?: throw NoSuchElementException("tbOrder $orderId") }
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(orders: List<Order>)

@@ -19,6 +19,7 @@ import norsaria.shopuser.mobileapp.model.DialogItem
 import norsaria.shopuser.mobileapp.model.EventBoardItem
 import norsaria.shopuser.mobileapp.model.NoticeItem
 import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.service.PollingService
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.boilerplate.BoilerplateListActivity
@@ -71,10 +72,16 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
             }
         }
         launchOnContext(this, viewModel.mainContext()) { viewModel.quickMenuFlag.collect(::showMenu) }
+        startService(Intent(this, PollingService::class.java))
         binding.rvOrderList.adapter = OrderAdapter(::showOrderActions)
         launchOnContext(this, viewModel.mainContext()) {
             viewModel.orderList.collect { RecyclerViewBinding.bindSubmitListDao(binding.rvOrderList, it) }
         }
+    }
+
+    override fun onDestroy() {
+        if (isFinishing) stopService(Intent(this, PollingService::class.java))
+        super.onDestroy()
     }
 
     override fun onResume() {

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import kotlinx.coroutines.runBlocking
 import norsaria.shopuser.mobileapp.TestShop
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
+import norsaria.shopuser.mobileapp.service.PollingService
 import norsaria.shopuser.mobileapp.ui.oneclick.OneClickActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -40,6 +41,7 @@ class MainTest {
                 main.binding.run { listOf(tvwShopName, tvwCallState, tvwCashAmount) }.map { it.text.toString() })
             assertEquals(listOf("환경 설정", "상용구", "매니저 연락처", "고객 관리", "원클릭 위치"),
                 (0 until menu.childCount).map { (menu.getChildAt(it) as TextView).text.toString() })
+            assertEquals(PollingService::class.java.name, shadowOf(main).nextStartedService.component!!.className)
             menu.getChildAt(4).performClick()
             assertEquals(OneClickActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
