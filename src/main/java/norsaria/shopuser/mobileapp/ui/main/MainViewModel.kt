@@ -66,9 +66,9 @@ class MainViewModel @Inject constructor(
     val orderList: Flow<ResultDao<List<Order>>> =
         orderRepository.getOrderList().map { if (it.isEmpty()) ResultDao.Empty else ResultDao.Success(it) }
 
-    // 화면이 앞에 올 때마다 상점 정보, 캐시, 주문, 게시판을 다시 받는다
+    // 화면이 앞에 올 때마다 상점 정보, 캐시, 주문, 게시판을 다시 받는다 (상점 정보를 못 받으면 그 메시지 하나만)
     fun load() = viewModelScope.launch(ioContext()) {
-        repository.getShopConfigAndCallState(userInfo.shop_id).single().data()?.let { shopConfig.value = it }
+        shopConfig.value = repository.getShopConfigAndCallState(userInfo.shop_id).single().data() ?: return@launch
         loadCash()
         loadOrders()
         loadBoards()
@@ -83,10 +83,10 @@ class MainViewModel @Inject constructor(
         val id = order.order_id
         send(when (action) {
             FOOD_READY -> repository.setOrderFoodReady(loginKey, id, 1)
-            COPY -> repository.setOrderCopy(loginKey, id, 0, (input.toIntOrNull() ?: 0), 0)
+            COPY -> repository.setOrderCopy(loginKey, id, 0, input.toIntOrNull() ?: 0, 0)
             CANCEL -> repository.setOrderStateChange(loginKey, id, STATE_CANCEL, 0, 0, "")
             TYPE_CHANGE -> repository.setOrderTypeChange(loginKey, id, if (order.order_type_cd == 0) 1 else 0, 0, "")
-            SEND_CASH -> repository.setSendShopCashToDriver(loginKey, id, (input.toIntOrNull() ?: 0), 0)
+            SEND_CASH -> repository.setSendShopCashToDriver(loginKey, id, input.toIntOrNull() ?: 0, 0)
             // 거부할 기사: 저장 요청의 번호 자리(shopId)에 주문의 기사 번호를 넣는다
             else -> repository.setShopDenyDriverSave(loginKey, order.driver_id, input)
         })
