@@ -72,8 +72,11 @@ class ShopServer private constructor(seed: JsonObject, port: Int) : AutoCloseabl
         "setOneClickLocatePosition" to ::moveOneClick,
         "getNoticeBoardList" to { _ -> list(notices.sortedByDescending { it.l("nid") }) },
         "setNoticeBoardObjRead" to { r -> mark(notices, "nid", r.long("noticeId"), r.int("flag"), "공지") },
-        // 건너뛰기: 안 읽은 공지를 모두 건너뜀(2)으로
-        "setNoticeBoardObjSkip" to { _ -> notices.replaceAll { if (it.i("read_flag") == 0) it.with("read_flag" to 2) else it }; result(1, 0, "건너뛰었습니다.") },
+        // 건너뛰기: 게시판에 뜬 공지, 곧 안 읽은 가장 새 공지를 건너뜀(2)으로
+        "setNoticeBoardObjSkip" to { _ ->
+            val notice = notices.filter { it.i("read_flag") == 0 }.maxByOrNull { it.l("nid") } ?: throw Refusal(400, "건너뛸 공지가 없습니다")
+            mark(notices, "nid", notice.l("nid"), 2, "공지")
+        },
         "getEventBoardList" to { _ -> list(events.filter { it.i("read_flag") == 0 }) },
         "setEventBoardObjRead" to { r -> mark(events, "nid", r.long("eventId"), 1, "이벤트") },
         "getShopConfigAndCallState" to { r ->

@@ -19,8 +19,7 @@ class Start {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(System.getProperty("activity")!!) as Class<Activity>
             val activity = Robolectric.buildActivity(type).setup().get()
-            val end = System.currentTimeMillis() + 3000
-            TestShop.idle { System.currentTimeMillis() > end }
+            TestShop.idle(3000)
             println("== ${type.simpleName} (server ${server.url})")
             TestShop.texts(activity.window.decorView).forEach { println(it) }
             // 화면 위에 떠 있는 대화상자

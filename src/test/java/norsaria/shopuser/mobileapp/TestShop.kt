@@ -39,9 +39,9 @@ object TestShop {
         (api.request(user(server).login_key) as ResultApi.Success).data
     }
 
-    // 메인 루퍼와 백그라운드 작업이 끝날 때까지 기다린다
-    fun idle(until: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + 5000
+    // 메인 루퍼와 백그라운드 작업이 끝날 때까지 (길어야 millis) 기다린다
+    fun idle(millis: Long = 10000, until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
         do {
             ShadowLooper.idleMainLooper()
             if (until()) return

@@ -57,11 +57,11 @@ class NotificationHelper(context: Context, private val type: NOTIFICATION_TYPE_C
         notificationIntent.putExtra(getString(R.string.key_type_cd), if (msgType == 0) 1 else 0)
         notificationIntent.putExtra("targetName", regPerson)
 
-        // Every notification uses request code 0, so each call cancels the previous PendingIntent
-        // and only the newest carries live extras. FLAG_IMMUTABLE is required from API 31.
+        // The request code is the notification's id, so each notification keeps its own
+        // PendingIntent; one for the same id replaces it. FLAG_IMMUTABLE is required from API 31.
         val flags = PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         val pendingIntent =
-            PendingIntent.getActivity(this, 0, notificationIntent, flags)
+            PendingIntent.getActivity(this, nid.toInt(), notificationIntent, flags)
 
         // Message notifications show the sender as the title and no sub text. Notices show the
         // title, with the sender as sub text.

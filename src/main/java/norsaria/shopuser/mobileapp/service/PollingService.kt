@@ -100,8 +100,8 @@ class PollingService : Service() {
     private suspend fun refreshOrder(loginKey: String, orderId: Long) {
         val order = repository.getOrder(loginKey, orderId).single().data() ?: return
         val stored = repository.getOrder(orderId).firstOrNull()
-        repository.insertReplace(order)
         if (stored != null && stored.state_cd != order.state_cd) announce(getString(R.string.text_order_state_changed))
+        repository.insertReplace(order)
     }
 
     // 주문 알림: 소리, 진동, 그리고 설정이 끄지 않았으면 TTS

@@ -15,6 +15,7 @@ import norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatActivity
 import norsaria.shopuser.mobileapp.ui.notice.NoticeDetailActivity
 import norsaria.shopuser.mobileapp.ui.setup.SetupViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +28,9 @@ private fun posted(type: String) = shadowOf(TestShop.app.getSystemService(Notifi
 
 private fun nextPoll() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PollingService.POLL_INTERVAL))
 
-private fun stored(orderId: Long) = runBlocking { AppDatabase.create(TestShop.app).orderDao().findOrder(orderId).first() }
+private fun stored(orderId: Long) = AppDatabase.create(TestShop.app).let { db ->
+    runBlocking { db.orderDao().findOrder(orderId).first() }.also { db.close() }
+}
 
 private fun startService() = Robolectric.buildService(PollingService::class.java).create()
 
@@ -40,6 +43,8 @@ class PollingServiceTest {
             TestShop.idle { posted("MESSAGE").size == 2 && stored(3004) != null }
             val message = posted("MESSAGE").first { it.id == 3 }.notification
             assertEquals("김도윤", message.extras.getString(Notification.EXTRA_TITLE))
+            // 앞서 온 메시지의 알림도 여전히 열린다
+            assertFalse(shadowOf(posted("MESSAGE").first { it.id == 1 }.notification.contentIntent).isCanceled)
             val chat = shadowOf(message.contentIntent).savedIntent
             assertEquals(ChatActivity::class.java.name, chat.component!!.className)
             val keys = listOf(R.string.key_type_cd, R.string.key_company_id, R.string.key_target_id)

@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.main
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -49,6 +50,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         CustomerListActivity::class.java, CashPointListActivity::class.java, WithdrawActivity::class.java,
         MessageBoxActivity::class.java, NoticeListActivity::class.java, OneClickActivity::class.java
     )
+
+    // 떠 있는 이벤트나 공지
+    private var boardDialog: Dialog? = null
 
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -127,11 +131,14 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
     override fun handleAppEvent(appEvent: AppEvent) {
         if (appEvent is AppEvent.EventList) {
             when (val item = appEvent.list.firstOrNull()) {
-                // 닫으면 읽음
-                is EventBoardItem -> showMessageBox(item.head, item.body, null, null, getString(R.string.close),
-                    { viewModel.readEvent(item.nid) })
-                is NoticeItem -> showMessageBox(item.head, item.body, getString(R.string.text_skip), { viewModel.skipNotice() },
-                    getString(R.string.text_read), { viewModel.readNotice(item.nid) })
+                // 게시판은 한 번에 하나; 이벤트는 닫으면 읽음
+                is EventBoardItem -> if (boardDialog?.isShowing != true) {
+                    boardDialog = showMessageBox(item.head, item.body, null, null, getString(R.string.close), { viewModel.readEvent(item.nid) })
+                }
+                is NoticeItem -> if (boardDialog?.isShowing != true) {
+                    boardDialog = showMessageBox(item.head, item.body, getString(R.string.text_skip), { viewModel.skipNotice() },
+                        getString(R.string.text_read), { viewModel.readNotice(item.nid) })
+                }
                 // 번호를 누르면 전화 앱에 띄운다
                 is DialogItem -> showChooseDialog(appEvent.list) { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + it.text))) }
             }

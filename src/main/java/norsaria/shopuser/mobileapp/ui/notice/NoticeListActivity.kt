@@ -8,7 +8,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.binding.RecyclerViewBinding
 import norsaria.shopuser.mobileapp.databinding.ActivityNoticeListBinding
-import norsaria.shopuser.mobileapp.model.NoticeList
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel

@@ -64,8 +64,7 @@ class MainRulesTest {
             assertEquals(listOf(1, 2, 1), flags())
             assertTrue(TestShop.call(server) { getEventBoardList(it) }.list.isEmpty())
             screen.pause().resume()
-            val end = System.currentTimeMillis() + 1500
-            TestShop.idle { System.currentTimeMillis() > end }
+            TestShop.idle(1500)
             assertTrue(latest() === last && !last.isShowing)
         }
     }

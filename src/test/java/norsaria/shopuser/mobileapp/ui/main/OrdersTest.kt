@@ -38,8 +38,8 @@ private fun choices(): List<TextView> {
 }
 
 // asked 다음에 뜬 메시지 박스의 글 (뜨지 않으면 null)
-private fun answerAfter(asked: AlertDialog?): String? {
-    TestShop.idle { latest() !== asked }
+private fun answerAfter(asked: AlertDialog?, millis: Long = 10000): String? {
+    TestShop.idle(millis) { latest() !== asked }
     return latest().takeIf { it !== asked }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }
 
@@ -49,13 +49,13 @@ private fun MainActivity.pick(row: Int, action: String) {
 }
 
 // 주문 줄을 눌러 동작을 고르고 (묻는 값이 있으면 넣고) 서버의 답을 돌려준다
-private fun MainActivity.orderAction(row: Int, action: String, input: String? = null): String? {
+private fun MainActivity.orderAction(row: Int, action: String, input: String? = null, millis: Long = 10000): String? {
     pick(row, action)
     if (input != null) {
         editIn(latest()!!.window!!.decorView)!!.setText(input)
         latest()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
-    return answerAfter(latest())
+    return answerAfter(latest(), millis)
 }
 
 private fun MainActivity.openDetail(row: Int): OrderDetailActivity {
@@ -88,7 +88,7 @@ class OrdersRulesTest {
     fun copyAsksHowManyAndAnEmptyAnswerSendsNothing() {
         TestShop.signIn().use {
             val main = openMain(4)
-            assertNull(main.orderAction(0, "주문 복사", ""))
+            assertNull(main.orderAction(0, "주문 복사", "", 1500))
             assertEquals("2건 복사되었습니다.", main.orderAction(0, "주문 복사", "2"))
             TestShop.idle { main.binding.rvOrderList.childCount == 6 }
             assertEquals(listOf("접수", "접수", "접수"), main.column(R.id.tvw_order_item_state_cd).take(3))
