@@ -116,7 +116,7 @@ public class UpdateManager {
                     downloaded += count;
 
                     if (urlContentLength > 0) {
-                        publishProgress(downloaded * 100 / urlContentLength);
+                        publishProgress((int) (downloaded * 100L / urlContentLength));
                     }
 
                     output.write(data, 0, count);
@@ -125,6 +125,7 @@ public class UpdateManager {
                 output.flush();
             } catch (Exception e) {
                 Log.e(TAG, "AutoUpdateTask : " + e.getMessage());
+                downloaded = 0;
             } finally {
                 if (input != null) {
                     try {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
@@ -110,7 +111,7 @@ class BoilerplateViewModel @Inject constructor(
 
     fun delete(item: Boilerplate) = viewModelScope.launch(ioContext) {
         try {
-            tempBoilerplateList.value.remove(item)
+            tempBoilerplateList.update { it.minus(item) as ArrayList<Boilerplate> }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -104,4 +104,15 @@ class BoilerplateRulesTest {
         TestShop.idle { stored() == expected }
         assertEquals(expected, stored())
     }
+
+    // delete는 새 목록을 내보내므로 보이는 목록에서도 빠진다
+    @Test
+    fun deleteTakesTheTextOffTheShownList() {
+        withDao { it.insertAbort(Boilerplate(text = "이전", seq = 1)) }
+        val vm = viewModel()
+        TestShop.idle { shown(vm) == listOf("이전") }
+        vm.delete(vm.getBoilerplate().value.single())
+        TestShop.idle { shown(vm).isEmpty() }
+        assertEquals(emptyList<String>(), shown(vm))
+    }
 }

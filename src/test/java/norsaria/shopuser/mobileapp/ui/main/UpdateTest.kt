@@ -3,6 +3,10 @@ package norsaria.shopuser.mobileapp.ui.main
 import android.app.ProgressDialog
 import android.content.Intent
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+import norsaria.shopuser.mobileapp.manager.UpdateManager
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.TestShop
 import org.junit.Assert.assertArrayEquals
@@ -51,6 +55,30 @@ class UpdateTest {
             TestShop.idle { ShadowToast.getTextOfLatestToast() == fail }
             assertEquals(fail, ShadowToast.getTextOfLatestToast())
             assertNull(shadowOf(TestShop.app).nextStartedActivity)
+        }
+    }
+
+    // 받는 중에 연결이 끊기면 (청크가 끝나지 않은 채 닫히면) 받은 만큼을 설치로 넘기지 않는다
+    @Test
+    fun aDownloadCutOffMidwayShowsTheFailureAndInstallsNothing() {
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { socket ->
+            thread(isDaemon = true) {
+                runCatching {
+                    while (true) socket.accept().use { s ->
+                        val request = s.getInputStream().bufferedReader()
+                        while (!request.readLine().isNullOrEmpty()) continue
+                        s.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n64\r\n${"x".repeat(100)}\r\n".toByteArray())
+                    }
+                }
+            }
+            TestShop.signIn().use {
+                val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                UpdateManager(main, "http://127.0.0.1:${socket.localPort}", "shopuser-2.apk", null)
+                val fail = main.getString(R.string.auto_update_down_fail)
+                TestShop.idle { ShadowToast.getTextOfLatestToast() == fail }
+                assertEquals(fail, ShadowToast.getTextOfLatestToast())
+                assertNull(shadowOf(TestShop.app).nextStartedActivity)
+            }
         }
     }
 }

@@ -22,11 +22,11 @@ internal class SendMessageHandler(
                 val currentTicks = FormatterUtil.localDateTimeTicks
                 // The current list is copied before adding, so a new list object is emitted.
                 val messageList = arrayListOf<MessageItem>().apply { addAll(viewModel.messageListFlow.value) }
-                // isEmpty() runs before the add, so a date divider shows only when this is the
-                // first message.
+                // A date divider shows when this is the first message or the last one is from
+                // another day, as in the loaded list.
                 messageList.add(
                     MessageItem(
-                        regMsgResult.data.ret_val.toInt(), "", content, 1, 0, viewModel.chatTargetId, viewModel.chatTargetName, if(viewModel.chatTargetType != "DRV") 1 else 0, viewModel.getSingleUserInfo().shop_name ?: "", "", FormatterUtil.convertDateFormatPattern(currentTicks, "yyyy-MM-dd HH:mm:ss"), messageList.isEmpty(), currentTicks
+                        regMsgResult.data.ret_val.toInt(), "", content, 1, 0, viewModel.chatTargetId, viewModel.chatTargetName, if(viewModel.chatTargetType != "DRV") 1 else 0, viewModel.getSingleUserInfo().shop_name ?: "", "", FormatterUtil.convertDateFormatPattern(currentTicks, "yyyy-MM-dd HH:mm:ss"), messageList.lastOrNull()?.reg_date?.take(10) != FormatterUtil.convertDateFormatPattern(currentTicks, "yyyy-MM-dd"), currentTicks
                     )
                 )
                 viewModel.messageListFlow.emit(messageList)
