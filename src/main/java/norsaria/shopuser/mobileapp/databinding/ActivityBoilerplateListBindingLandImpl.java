@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The land activity_boilerplate_list layout binds the same views by the same ids and tags as the
- * portrait one, so its bindings are those of ActivityBoilerplateListBindingImpl.
+ * activity_boilerplate_list has no layout-land variant, so the portrait layout and its Impl serve
+ * both; this class stays for the mapper's land tag.
  */
 public class ActivityBoilerplateListBindingLandImpl extends ActivityBoilerplateListBindingImpl {
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The portrait and land activity_customer_list layouts bind the same views by the same ids and
- * tags, so the portrait Impl is ActivityCustomerListBindingLandImpl.
+ * activity_customer_list has no layout-land variant, so this portrait Impl serves both
+ * orientations; the bindings are those of ActivityCustomerListBindingLandImpl.
  */
 public class ActivityCustomerListBindingImpl extends ActivityCustomerListBindingLandImpl {
 

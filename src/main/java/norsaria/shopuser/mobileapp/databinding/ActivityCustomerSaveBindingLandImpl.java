@@ -4,108 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-import norsaria.shopuser.mobileapp.R;
 
 /**
- * Finds the customer form's views by id; the layout has no variables, so a pass only clears the flag.
+ * activity_customer_save has no layout-land variant, so the portrait layout and its Impl serve both;
+ * this class stays for the mapper's land tag.
  */
-public class ActivityCustomerSaveBindingLandImpl extends ActivityCustomerSaveBinding  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.edt_customer_name, 1);
-        sViewsWithIds.put(R.id.edt_customer_num, 2);
-        sViewsWithIds.put(R.id.edt_tel_num, 3);
-        sViewsWithIds.put(R.id.tvw_state, 4);
-        sViewsWithIds.put(R.id.edt_locate_name, 5);
-        sViewsWithIds.put(R.id.edt_locate_address, 6);
-        sViewsWithIds.put(R.id.edt_alternative_address, 7);
-        sViewsWithIds.put(R.id.tvw_coordinate, 8);
-        sViewsWithIds.put(R.id.edt_locate_memo, 9);
-        sViewsWithIds.put(R.id.edt_fax_num, 10);
-        sViewsWithIds.put(R.id.edt_email, 11);
-        sViewsWithIds.put(R.id.edt_memo, 12);
-        sViewsWithIds.put(R.id.btn_save, 13);
-        sViewsWithIds.put(R.id.edt_search, 14);
-        sViewsWithIds.put(R.id.btn_address_search, 15);
-        sViewsWithIds.put(R.id.btn_map_search, 16);
-        sViewsWithIds.put(R.id.rcv_address, 17);
-        sViewsWithIds.put(R.id.rcv_place, 18);
-    }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+public class ActivityCustomerSaveBindingLandImpl extends ActivityCustomerSaveBindingImpl {
 
     public ActivityCustomerSaveBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        super(bindingComponent, root);
     }
-    private ActivityCustomerSaveBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[15]
-            , (android.widget.Button) bindings[16]
-            , (android.widget.Button) bindings[13]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[11]
-            , (android.widget.EditText) bindings[10]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[9]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[12]
-            , (android.widget.EditText) bindings[14]
-            , (android.widget.EditText) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[4]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
