@@ -180,7 +180,7 @@ public class UpdateManager {
     }
 
     private void installApk(File file) {
-        final Intent intent = new Intent("android.intent.action.VIEW");
+        final Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (Build.VERSION_CODES.N <= Build.VERSION.SDK_INT) {
             Uri downloadedApk = FileProvider.getUriForFile(context, "safedelivery.norsaria.shopuser.mobileapp.provider", file);

@@ -31,10 +31,8 @@ class NotificationHelper(context: Context, private val type: NOTIFICATION_TYPE_C
     }
 
     private fun createChannel() {
-        // 4 is NotificationManager.IMPORTANCE_HIGH. Once a channel exists, later changes here are
-        // not applied by the system.
-        val importance = 4
-        val classChannel = NotificationChannel(channelId, channelName, importance)
+        // Once a channel exists, later changes here are not applied by the system.
+        val classChannel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH)
         classChannel.enableLights(true)
         classChannel.enableVibration(true)
         classChannel.lockscreenVisibility = NotificationCompat.VISIBILITY_PRIVATE
