@@ -114,7 +114,6 @@ class CustomerSaveViewModel @Inject constructor(
             val locateInfoByte = locateInfo.toByteArray()
             val locateInfoRequestBody = locateInfoByte.toRequestBody("application/octet-stream".toMediaTypeOrNull())
 
-            val loginKeyValue = loginKey
             val companyIdValue = userInfo.company_id.toString()
             val shopKeyValue = userInfo.shop_key.toString()
 
@@ -141,7 +140,7 @@ class CustomerSaveViewModel @Inject constructor(
                 locateXValue = userInfo.company_locate_x
                 locateYValue = userInfo.company_locate_y
             }
-            repository.getMapSearch(loginKeyValue, companyIdValue, shopKeyValue, mapSrcTypeString, "3", locateXValue, locateYValue, locateInfoRequestBody).collectLatest {
+            repository.getMapSearch(loginKey, companyIdValue, shopKeyValue, mapSrcTypeString, "3", locateXValue, locateYValue, locateInfoRequestBody).collectLatest {
                 // Only a Success result is published, so after a failure the flow still holds the
                 // Loading set above.
                 if(it is ResultApi.Success) {

@@ -129,8 +129,7 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
     private fun copyAuthCode(authCode: String, btn: View) {
         // The label names the clip and prefixes the success toast.
         val retMsg: String = getString(R.string.externOrderCode)
-        val message: String = authCode
-        copyToClipboard(retMsg, message)
+        copyToClipboard(retMsg, authCode)
     }
 
     // 라이트 모드 체크 시 설정 변경

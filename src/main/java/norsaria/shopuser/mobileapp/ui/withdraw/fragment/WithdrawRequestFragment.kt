@@ -28,10 +28,9 @@ class WithdrawRequestFragment : BaseBindingFragment<FragmentWithdrawRequestBindi
         withLifecycleScope(viewModel.mainContext()) {
             viewModel.withdrawInfoFlow.collectLatest { resultApi ->
                 handleErrorApi(resultApi)
-                if (resultApi is ResultApi.Success<*>) {
-                    // Assumes every Success on this flow carries a WithdrawInfo. Other results are
-                    // only passed to handleErrorApi.
-                    showWithdrawInfo(resultApi.data as WithdrawInfo)
+                if (resultApi is ResultApi.Success) {
+                    // Other results are only passed to handleErrorApi.
+                    showWithdrawInfo(resultApi.data)
                 }
             }
         }
