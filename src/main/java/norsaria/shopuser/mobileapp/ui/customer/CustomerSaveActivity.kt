@@ -70,7 +70,7 @@ class CustomerSaveActivity : BaseBindingActivity<ActivityCustomerSaveBinding>(R.
             tvwState.text = if (customer.state_cd == 2) "차단고객" else "기존고객"
             rcvAddress.adapter = addressAdapter
             rcvPlace.adapter = placeAdapter
-            tvwState.setOnClickListener { viewModel.onClickCustomerSearchType() }
+            tvwState.setOnClickListener { viewModel.onClickCustomerState() }
             btnAddressSearch.setOnClickListener { onClickAddressSearch() }
             btnMapSearch.setOnClickListener { viewModel.onClickMapSearch(edtSearch.text.toString()) }
             btnSave.setOnClickListener {

@@ -82,9 +82,9 @@ class CustomerSaveViewModel @Inject constructor(
     }
 
     /**
-     * 고객 검색 타입
+     * 고객 상태 선택
      */
-    fun onClickCustomerSearchType() = viewModelScope.launch(ioContext) {
+    fun onClickCustomerState() = viewModelScope.launch(ioContext) {
         // The state choice dialog (event 5002) is only offered for an existing customer.
         if(0 < this@CustomerSaveViewModel.customerId){
             val stateCodeList = ArrayList<DialogItem>()
