@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The stores the jobs rest on: the settings store's finite user flows and the Room DAOs.
+ * The stores the screens rest on: the settings store's finite user flows and the Room DAOs.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreTest {

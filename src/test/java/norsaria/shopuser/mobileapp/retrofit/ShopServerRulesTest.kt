@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The stand-in server's rules that the jobs rest on.
+ * The stand-in server's rules that the screens rest on.
  */
 class ShopServerRulesTest {
     private val server = ShopServer.start()
