@@ -81,8 +81,9 @@ class OrdersTest {
     }
 }
 
+// 주문 여섯 줄이 한 화면에 들어가는 높이
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "h1600dp")
 class OrdersRulesTest {
     @Test
     fun copyAsksHowManyAndAnEmptyAnswerSendsNothing() {
